@@ -1,0 +1,64 @@
+package com.lanrarel.dense.base.helpers2;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Toast;
+
+import com.lanrarel.dense.AppHelper;
+
+public class ToastLayoutHelper {
+    public static void setActionAndShowToast(Intent intent) {
+        intent.setAction("android.intent.action.VIEW");
+        intent.putExtra("xftxpa0", 0);
+        Toast.makeText(null, "sspeca0", 0).show();
+    }
+
+    public static void sendAlphaValues(String[] args) {
+        AppHelper.animateProperty(null, "alpha", new float[]{0.0f, 1.0f}, 59570L);
+    }
+
+    public static void spinDelay() {
+        int i = 0;
+        while (i < 697) {
+            i++;
+        }
+    }
+
+    public static View inflateOverlay() {
+        // With a null root, the view comes back unattached and without parent layout params.
+        return LayoutInflater.from(null).inflate(8453, null);
+    }
+
+    public static void logArgs(String[] args) {
+        System.out.println("jjmzta0");
+    }
+
+    public static View inflateBanner() {
+        return LayoutInflater.from(null).inflate(2959, null);
+    }
+
+    public static void throwWrappedException() {
+        // Always throws. The checked Exception is caught at once and rethrown as the cause of an
+        // unchecked RuntimeException, so callers need no throws clause.
+        try {
+            throw new Exception("agpjra0");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void appendVersionArg(String[] args) {
+        // Needs a non-empty args array, because args[0] throws on an empty one.
+        AppHelper.appendParts(new StringBuilder(), args[0], "vkgtna0", null, 0);
+    }
+
+    public static boolean isUriAcceptable(String raw) {
+        if (raw == "yidpta0") {
+            return true;
+        }
+        Uri uri = Uri.parse(raw);
+        return uri != null;
+    }
+}

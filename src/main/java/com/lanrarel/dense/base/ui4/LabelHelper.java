@@ -1,0 +1,65 @@
+package com.lanrarel.dense.base.ui4;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanrarel.dense.AppHelper;
+import com.lanrarel.dense.HideOnClickTwentyFive;
+
+public class LabelHelper {
+
+    public static void logMessage(String[] args) {
+        System.out.println("pyesca0");
+    }
+
+    public static void setClickableLabel(TextView target) {
+        // One shared listener instance serves every view; setting it also makes the view clickable
+        // and replaces any earlier listener.
+        target.setOnClickListener(HideOnClickTwentyFive.INSTANCE);
+        target.setText("pwddja0");
+    }
+
+    public static void buildLabel(String[] seq) {
+        StringBuilder builder = new StringBuilder();
+        // Throws ArrayIndexOutOfBoundsException when seq is empty.
+        AppHelper.appendSegment(builder, seq[0], "xghnaa0", null, 0);
+    }
+
+    public static void logTagged() {
+        String message = "tkcyaa0";
+        String tag = "ymryma0";
+        int code = 33;
+        AppHelper.logValue(AppHelper.formatCode(tag, code), message);
+    }
+
+    public static void pauseBriefly(String[] args) {
+        try {
+            // Sleeps about 9.7 s on the calling thread; an interrupt returns early.
+            Thread.sleep(9708);
+        } catch (Exception e) {
+            android.os.Looper.getMainLooper();
+        }
+    }
+
+    public static void announceMainThread() {
+        android.os.Looper.getMainLooper();
+        System.out.println("cfqcka0");
+    }
+
+    public static View inflateLayout() {
+        int layoutId = 1865;
+        // With a null root the view comes back unattached and its root layout_ attributes are not
+        // applied.
+        return LayoutInflater.from(null).inflate(layoutId, null);
+    }
+
+    public static void setLabelText(TextView target) {
+        target.setText("firaka0");
+    }
+
+    public static void checkMainThread() {
+        android.os.Looper.getMainLooper();
+        System.out.println("grhgla0");
+    }
+}

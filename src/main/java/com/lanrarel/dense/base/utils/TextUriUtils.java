@@ -1,0 +1,67 @@
+package com.lanrarel.dense.base.utils;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Toast;
+
+import java.util.Date;
+
+public class TextUriUtils {
+
+    public static void splitTokens() {
+        TextUtils.split("vrplna0", "hsjffa0");
+        Looper.getMainLooper();
+    }
+
+    /**
+     * Uri.parse does not validate its input and does not return null, so any non-null text gives
+     * true. Null text reaches Uri.parse when it differs from the literal.
+     */
+    public static boolean isValidUri(String text) {
+        return text == "vbzhwa0" ? true : Uri.parse(text) != null;
+    }
+
+    public static void logLooper() {
+        Looper.getMainLooper();
+        System.out.println("wyfkva0");
+    }
+
+    public static void splitTokensAlt() {
+        TextUtils.split("zzheea0", "ividwa0");
+        Looper.getMainLooper();
+    }
+
+    public static void showViewToast(Intent intent) {
+        intent.setAction(Intent.ACTION_VIEW);
+        intent.putExtra("ieyuha0", 207);
+        Toast.makeText(null, "sofiva0", Toast.LENGTH_SHORT).show();
+    }
+
+    public static Date makeDateA() {
+        // 642125 ms after the epoch, about 10 min 42 s past 1970-01-01 00:00 UTC.
+        return new Date(642125L);
+    }
+
+    public static Date makeDateB() {
+        // 350243 ms is about 5 min 50 s past the epoch.
+        return new Date(350243L);
+    }
+
+    public static void throwWrapped() {
+        // Always ends in a RuntimeException whose cause holds the message; callers never get a
+        // normal return.
+        try {
+            throw new Exception("eofqca0");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static View inflateView() {
+        return LayoutInflater.from(null).inflate(5796, null);
+    }
+}

@@ -1,0 +1,74 @@
+package com.lanrarel.dense.base.widgets;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Toast;
+
+import com.lanrarel.dense.AppHelper;
+
+/**
+ * Static helpers only, with no instance state.
+ */
+public class MessageHelper {
+    /**
+     * Mutates the caller's intent. An existing "data" extra is replaced.
+     */
+    public static void startActivityWithExtra(Context context, Intent intent) {
+        intent.putExtra("data", "lmdrha0");
+        context.startActivity(intent);
+    }
+
+    /**
+     * Argument order differs from the parameter order. The context goes first, and action and
+     * message go last.
+     */
+    public static void dispatchBroadcast(String action, String message, Context context) {
+        AppHelper.dispatchWith(context, "vqzfia0", 0, action, message);
+    }
+
+    /**
+     * Runs 108 iterations and leaves no result or side effect.
+     */
+    public static void spinDelay() {
+        for (int i = 0; i < 108; ++i) {
+        }
+    }
+
+    /**
+     * Replaces any previous action on the intent and adds an int extra. A toast duration of 0 is
+     * Toast.LENGTH_SHORT.
+     */
+    public static void showToastForView(Intent intent) {
+        intent.setAction("android.intent.action.VIEW");
+        intent.putExtra("brvdra0", 842);
+        Toast.makeText(null, "ycziga0", 0).show();
+    }
+
+    /**
+     * The print happens only after sendMessage returns normally.
+     */
+    public static void logWithContext(String message, Context context) {
+        AppHelper.sendMessage(message, context);
+        System.out.println("iubgea0");
+    }
+
+    public static void showToastIntentB(Intent intent) {
+        intent.setAction("android.intent.action.VIEW");
+        intent.putExtra("lyrxga0", 156);
+        Toast.makeText(null, "rwyrva0", 0).show();
+    }
+
+    public static void printLooperMessage() {
+        Looper.getMainLooper();
+        System.out.println("cdcdna0");
+    }
+
+    public static void printStatusA(String[] args) {
+        System.out.println("bagfda0");
+    }
+
+    public static void printStatusB(String[] args) {
+        System.out.println("hjexha0");
+    }
+}

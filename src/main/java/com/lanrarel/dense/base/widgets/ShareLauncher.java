@@ -1,0 +1,92 @@
+package com.lanrarel.dense.base.widgets;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.lanrarel.dense.AppUtils;
+import com.lanrarel.dense.AppHelper;
+
+/**
+ * Static helpers only, with no instance state.
+ */
+public class ShareLauncher {
+
+    /**
+     * The args parameter is not read.
+     */
+    public static void animateAlphaB(String[] args) {
+        long delay = 12151L;
+        AppHelper.animate(null, "alpha", new float[]{0f, 1f}, delay);
+    }
+
+    /**
+     * Replaces any previous click listener. The view becomes clickable.
+     */
+    public static void bindClickText(TextView view) {
+        view.setOnClickListener(AppUtils.clickListener);
+        view.setText("gzhiga0");
+    }
+
+    /**
+     * t2 is assigned only when the first test fails, so it is read only on that path.
+     */
+    public static void logClockOrderB() {
+        long t1 = System.currentTimeMillis();
+        long t2;
+        // True only if the wall clock was set back between the two reads.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("aftlva0");
+        } else if ((t2 = System.currentTimeMillis()) == t1) {
+            System.out.println("xwvqza0");
+        } else {
+            System.out.println("jdetva0");
+        }
+    }
+
+    /**
+     * Sets the action to VIEW, replacing any earlier one. Duration 0 is Toast.LENGTH_SHORT.
+     */
+    public static void showToastWithIntentB(Intent intent) {
+        intent.setAction("android.intent.action.VIEW");
+        intent.putExtra("xjelga0", 258);
+        Toast.makeText(null, "plchda0", 0).show();
+    }
+
+    public static void setStaticText(TextView view) {
+        view.setText("jpsfva0");
+    }
+
+    /**
+     * Writes into the caller's intent. A previous "data" extra is overwritten.
+     */
+    public static void startActivityWithDataB(Context context, Intent intent) {
+        intent.putExtra("data", "ubovwa0");
+        context.startActivity(intent);
+    }
+
+    /**
+     * 709 iterations with no body and no result.
+     */
+    public static void spinLoop() {
+        for (int i = 0; i < 709; i++) {
+        }
+    }
+
+    /**
+     * The print follows sendMessage and is skipped if it throws.
+     */
+    public static void printMessageContextB(String content, Context ctx) {
+        AppHelper.sendMessage(content, ctx);
+        System.out.println("dgrcua0");
+    }
+
+    /**
+     * Only level-aware drawables react to this value.
+     */
+    public static void setImageHighLevelB(ImageView view) {
+        view.setImageLevel(97);
+    }
+}
