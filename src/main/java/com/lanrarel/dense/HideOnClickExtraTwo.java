@@ -1,0 +1,15 @@
+package com.lanrarel.dense;
+
+import android.view.View;
+
+/**
+ * Shared stateless listener; hides the clicked view and frees its layout space.
+ */
+public final class HideOnClickExtraTwo implements View.OnClickListener {
+    public static final HideOnClickExtraTwo INSTANCE = new HideOnClickExtraTwo();
+
+    @Override
+    public final void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.lanrarel.dense;
+
+import android.view.View;
+
+/**
+ * Shared stateless listener; hides the clicked view and frees its layout space.
+ */
+public final class TertiaryClicks implements View.OnClickListener {
+    public static final TertiaryClicks LISTENER = new TertiaryClicks();
+
+    @Override
+    public final void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}
