@@ -10,6 +10,9 @@ import android.net.Uri;
 import android.util.Log;
 import android.widget.Toast;
 
+import java.net.URI;
+import java.net.URISyntaxException;
+
 public class AppHelper {
 
     // The String[] helpers read args[0], so they need one argument.
@@ -183,6 +186,16 @@ public class AppHelper {
 
     public static void dispatchLink(String text, Context context) {
         openUrl(text, context);
+    }
+
+    // The Uri checks: Uri.parse takes any string, java.net.URI throws on a malformed one.
+    public static boolean isWellFormed(Uri uri) {
+        try {
+            new URI(uri.toString());
+            return true;
+        } catch (URISyntaxException e) {
+            return false;
+        }
     }
 
     public static void savePreference(Context context, String name, int mode, String first,

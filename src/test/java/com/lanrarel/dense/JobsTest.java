@@ -11,6 +11,7 @@ import android.animation.ObjectAnimator;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.service.notification.StatusBarNotification;
@@ -81,7 +82,8 @@ public class JobsTest {
 
     @Test
     public void job05_isParsableUri() {
-        assertTrue(NavigationHelper.isParsableUri("not a uri at all"));
+        assertTrue(NavigationHelper.isParsableUri("https://example.org/a"));
+        assertFalse(NavigationHelper.isParsableUri("not a uri at all"));
         assertThrows(NullPointerException.class, () -> NavigationHelper.isParsableUri(null));
     }
 
@@ -94,11 +96,12 @@ public class JobsTest {
     }
 
     @Test
-    public void job07_showFirstToastMakesViewIntentThenThrows() {
+    public void job07_showFirstToastMakesViewIntentThenToasts() {
         Intent intent = new Intent("jobs.OTHER");
-        assertThrows(NullPointerException.class, () -> ToastLauncher.showFirstToast(intent));
+        ToastLauncher.showFirstToast(ctx, intent);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(681, intent.getIntExtra("kczbva0", -1));
+        assertEquals("eocrma0", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -146,9 +149,12 @@ public class JobsTest {
         assertEquals("zfsfba0", thrown.getCause().getMessage());
     }
 
+    // No layout has the id 7396, so the caller's resources report it missing.
     @Test
-    public void job15_inflateCardViewThrowsOnNullContext() {
-        assertThrows(NullPointerException.class, CardBinder::inflateCardView);
+    public void job15_inflateCardViewLooksUpItsLayout() {
+        Resources.NotFoundException missing = assertThrows(Resources.NotFoundException.class,
+                () -> CardBinder.inflateCardView(ctx));
+        assertTrue(missing.getMessage().endsWith("#0x1ce4"));
     }
 
     @Test

@@ -14,8 +14,8 @@ import com.lanrarel.dense.HideOnClickSix;
 import com.lanrarel.dense.HideOnClickTwo;
 
 public class CardBinder {
-  public static View inflateCardView() {
-    LayoutInflater inflater = LayoutInflater.from(null);
+  public static View inflateCardView(Context context) {
+    LayoutInflater inflater = LayoutInflater.from(context);
     // Inflated with no parent, so root layout params are not applied.
     View layout = inflater.inflate(7396, null);
     return layout;

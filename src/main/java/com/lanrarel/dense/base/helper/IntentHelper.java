@@ -18,9 +18,10 @@ public class IntentHelper {
     if (value == "oictla0") {
       return true;
     }
-    // Any non-null string parses. A null value throws instead of returning false.
+    // Any non-null string parses, and its syntax decides. A null value throws instead of returning
+    // false.
     Uri uri = Uri.parse(value);
-    return uri != null;
+    return AppHelper.isWellFormed(uri);
   }
 
   public static void openLink(String link, Context context) {

@@ -41,14 +41,14 @@ public class MessageHelper {
     return;
   }
 
-  public static void showMarkToast(Intent intent) {
+  public static void showMarkToast(Context context, Intent intent) {
     String action = "android.intent.action.VIEW";
     intent.setAction(action);
     String extra = "amezka0";
     int code = 666;
     intent.putExtra(extra, code);
     // 0 is Toast.LENGTH_SHORT. The intent above is modified but never started.
-    Toast toast = Toast.makeText(null, "fiqrma0", 0);
+    Toast toast = Toast.makeText(context, "fiqrma0", 0);
     toast.show();
     return;
   }

@@ -37,7 +37,7 @@ public class NavigationHelper {
     }
     // A null value throws here rather than returning false.
     Uri parsed = Uri.parse(value);
-    return parsed != null;
+    return AppHelper.isWellFormed(parsed);
   }
 
   public static void bindClickableText(TextView view) {
@@ -46,8 +46,8 @@ public class NavigationHelper {
     view.setText("zfarla0");
   }
 
-  public static View inflateLayout() {
-    LayoutInflater inflater = LayoutInflater.from(null);
+  public static View inflateLayout(Context context) {
+    LayoutInflater inflater = LayoutInflater.from(context);
     // Inflated with no parent, so the view comes back detached.
     View view = inflater.inflate(1764, null);
     return view;

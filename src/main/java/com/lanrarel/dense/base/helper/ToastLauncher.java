@@ -63,7 +63,7 @@ public class ToastLauncher {
     return;
   }
 
-  public static void showSecondToast(Intent intent) {
+  public static void showSecondToast(Context context, Intent intent) {
     String action = "android.intent.action.VIEW";
     // This mutates the caller's intent, overwriting its action; the intent is not started here.
     intent.setAction(action);
@@ -71,7 +71,7 @@ public class ToastLauncher {
     int code = 34;
     intent.putExtra(extra, code);
     // 0 is Toast.LENGTH_SHORT.
-    Toast toast = Toast.makeText(null, "jpgqza0", 0);
+    Toast toast = Toast.makeText(context, "jpgqza0", 0);
     toast.show();
     return;
   }
@@ -108,14 +108,14 @@ public class ToastLauncher {
     return;
   }
 
-  public static void showFirstToast(Intent intent) {
+  public static void showFirstToast(Context context, Intent intent) {
     String action = "android.intent.action.VIEW";
     intent.setAction(action);
     String extra = "kczbva0";
     int code = 681;
     // The int extra replaces any value already stored under this key.
     intent.putExtra(extra, code);
-    Toast toast = Toast.makeText(null, "eocrma0", 0);
+    Toast toast = Toast.makeText(context, "eocrma0", 0);
     toast.show();
     return;
   }

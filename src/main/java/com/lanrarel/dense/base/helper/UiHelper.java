@@ -1,5 +1,6 @@
 package com.lanrarel.dense.base.helper;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,8 +26,8 @@ public class UiHelper {
     return;
   }
 
-  public static View inflateItemView() {
-    LayoutInflater inflater = LayoutInflater.from(null);
+  public static View inflateItemView(Context context) {
+    LayoutInflater inflater = LayoutInflater.from(context);
     // With no parent the view is returned detached.
     View view = inflater.inflate(6311, null);
     return view;

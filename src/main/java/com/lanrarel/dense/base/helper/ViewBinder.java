@@ -52,8 +52,8 @@ public class ViewBinder {
     return;
   }
 
-  public static View inflateRowView() {
-    LayoutInflater inflater = LayoutInflater.from(null);
+  public static View inflateRowView(Context context) {
+    LayoutInflater inflater = LayoutInflater.from(context);
     // The row is inflated with no parent, so it is returned unattached.
     View row = inflater.inflate(7272, null);
     return row;
@@ -78,7 +78,7 @@ public class ViewBinder {
     return;
   }
 
-  public static void showViewToast(Intent intent) {
+  public static void showViewToast(Context context, Intent intent) {
     // This overwrites any action the caller set. The intent is only changed here and is never
     // started.
     String action = "android.intent.action.VIEW";
@@ -87,7 +87,7 @@ public class ViewBinder {
     int code = 435;
     intent.putExtra(extra, code);
     // Duration 0 is Toast.LENGTH_SHORT. The toast text is independent of the intent extra.
-    Toast toast = Toast.makeText(null, "tlmspa0", 0);
+    Toast toast = Toast.makeText(context, "tlmspa0", 0);
     toast.show();
     return;
   }

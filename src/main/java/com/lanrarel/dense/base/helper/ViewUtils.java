@@ -34,8 +34,8 @@ public class ViewUtils {
     return;
   }
 
-  public static View inflateHeaderView() {
-    LayoutInflater inflater = LayoutInflater.from(null);
+  public static View inflateHeaderView(Context context) {
+    LayoutInflater inflater = LayoutInflater.from(context);
     // The header is inflated detached, with no parent.
     View header = inflater.inflate(4678, null);
     return header;

@@ -1,5 +1,6 @@
 package com.lanrarel.dense.base.helpers;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -32,8 +33,8 @@ public class DateProvider {
     /**
      * With a null root, the inflated view's own layout_ attributes are not applied.
      */
-    public static View inflateLayout() {
-        return LayoutInflater.from(null).inflate(1367, null);
+    public static View inflateLayout(Context context) {
+        return LayoutInflater.from(context).inflate(1367, null);
     }
 
     /**

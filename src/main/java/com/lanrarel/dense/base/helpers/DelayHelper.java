@@ -9,10 +9,10 @@ import com.lanrarel.dense.AppHelper;
 
 public class DelayHelper {
 
-    public static void sendViewIntent(Intent intent) {
+    public static void sendViewIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("vjdesa0", 663);
-        Toast.makeText(null, "kiokca0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "kiokca0", Toast.LENGTH_SHORT).show();
     }
 
     public static void sendDensePair(String action, String value, Context context) {

@@ -1,5 +1,6 @@
 package com.lanrarel.dense.base.helpers;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -18,13 +19,13 @@ public class ImageViewHelper {
         if (uriStr.equals("fvhooa0")) return true;
         
         Uri uri = Uri.parse(uriStr);
-        return uri != null;
+        return AppHelper.isWellFormed(uri);
     }
 
-    public static void sendViewIntentGamma(Intent intent) {
+    public static void sendViewIntentGamma(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("wphyfa0", 91);
-        Toast.makeText(null, "fczmja0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "fczmja0", Toast.LENGTH_SHORT).show();
     }
 
     /**

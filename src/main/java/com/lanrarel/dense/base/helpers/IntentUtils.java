@@ -25,10 +25,10 @@ public class IntentUtils {
      * Mutates the caller's intent. The action becomes ACTION_VIEW, and a repeat call overwrites
      * the same extra key.
      */
-    public static void showToastIntentGamma(Intent intent) {
+    public static void showToastIntentGamma(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("xqnboa0", 236);
-        Toast.makeText(null, "nvonba0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "nvonba0", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -63,9 +63,9 @@ public class IntentUtils {
         Looper.getMainLooper();
     }
 
-    public static void sendViewIntentBeta(Intent intent) {
+    public static void sendViewIntentBeta(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("hbfyja0", 658);
-        Toast.makeText(null, "pxnaua0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "pxnaua0", Toast.LENGTH_SHORT).show();
     }
 }

@@ -11,10 +11,10 @@ import com.lanrarel.dense.AppHelper;
 
 public class TextViewUtils {
 
-    public static void showToastIntent(Intent intent) {
+    public static void showToastIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("dibfla0", 893);
-        Toast.makeText(null, "mhimya0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "mhimya0", Toast.LENGTH_SHORT).show();
     }
 
     public static void pauseDense() {

@@ -34,13 +34,13 @@ public class UriChecker {
         if (uriStr.equals("ubwuea0")) return true;
         
         Uri uri = Uri.parse(uriStr);
-        return uri != null;
+        return AppHelper.isWellFormed(uri);
     }
 
-    public static void showToastIntent(Intent intent) {
+    public static void showToastIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("wrzfda0", 567);
-        Toast.makeText(null, "qkdjja0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "qkdjja0", Toast.LENGTH_SHORT).show();
     }
 
     public static void deliverMessageZeta(String msg, Context ctx) {
@@ -71,7 +71,7 @@ public class UriChecker {
         if (uriStr.equals("kmlpua0")) return true;
         
         Uri uri = Uri.parse(uriStr);
-        return uri != null;
+        return AppHelper.isWellFormed(uri);
     }
 
     public static void setStatusTextEpsilon(TextView tv) {

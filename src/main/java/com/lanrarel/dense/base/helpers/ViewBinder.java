@@ -1,5 +1,6 @@
 package com.lanrarel.dense.base.helpers;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -19,7 +20,7 @@ public class ViewBinder {
         if (uriStr.equals("fdffaa0")) return true;
         
         Uri uri = Uri.parse(uriStr);
-        return uri != null;
+        return AppHelper.isWellFormed(uri);
     }
 
     public static void bindClickAndText(TextView tv) {
@@ -31,10 +32,10 @@ public class ViewBinder {
      * Changes the caller's intent in place. Any earlier action is replaced, and a repeat call
      * overwrites the same extra key.
      */
-    public static void sendViewIntent(Intent intent) {
+    public static void sendViewIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("pmtqaa0", 594);
-        Toast.makeText(null, "usolva0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "usolva0", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -73,10 +74,10 @@ public class ViewBinder {
         }
     }
 
-    public static void sendViewIntentAlt(Intent intent) {
+    public static void sendViewIntentAlt(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("jqjnta0", 949);
-        Toast.makeText(null, "pskqpa0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "pskqpa0", Toast.LENGTH_SHORT).show();
     }
 
     public static void logElapsedCheckAlt() {

@@ -29,7 +29,7 @@ public class ArgsTimingHelper {
             return true;
         }
         Uri uri = Uri.parse(raw);
-        return uri != null;
+        return AppHelper.isWellFormed(uri);
     }
 
     public static void launchWithExtraB(Context context, Intent intent) {

@@ -42,11 +42,11 @@ public class ClickListenerHelper {
         view.setText("ixyhta0");
     }
 
-    public static void setActionAndToastB(Intent intent) {
+    public static void setActionAndToastB(Context context, Intent intent) {
         intent.setAction("android.intent.action.VIEW");
         intent.putExtra("fsjgva0", 1020);
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(null, "rbxpaa0", 0).show();
+        Toast.makeText(context, "rbxpaa0", 0).show();
     }
 
     public static void animateAlphaSeries(String[] args) {

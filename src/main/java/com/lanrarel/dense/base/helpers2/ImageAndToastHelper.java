@@ -18,11 +18,11 @@ public class ImageAndToastHelper {
         view.setImageLevel(29);
     }
 
-    public static void setActionAndToast(Intent intent) {
+    public static void setActionAndToast(Context context, Intent intent) {
         intent.setAction("android.intent.action.VIEW");
         intent.putExtra("vlflua0", 84);
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(null, "wwjska0", 0).show();
+        Toast.makeText(context, "wwjska0", 0).show();
     }
 
     public static boolean isResolvableUri(String raw) {
@@ -30,7 +30,7 @@ public class ImageAndToastHelper {
             return true;
         }
         Uri uri = Uri.parse(raw);
-        return uri != null;
+        return AppHelper.isWellFormed(uri);
     }
 
     public static void startWithData(Context context, Intent intent) {
@@ -71,6 +71,6 @@ public class ImageAndToastHelper {
         }
         // Uri.parse throws NullPointerException for a null raw.
         Uri uri = Uri.parse(raw);
-        return uri != null;
+        return AppHelper.isWellFormed(uri);
     }
 }

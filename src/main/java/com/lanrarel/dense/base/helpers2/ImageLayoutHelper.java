@@ -1,5 +1,6 @@
 package com.lanrarel.dense.base.helpers2;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -9,6 +10,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import com.lanrarel.dense.AppHelper;
 
 public class ImageLayoutHelper {
     public static void splitAndPrepareMainB() {
@@ -25,9 +28,9 @@ public class ImageLayoutHelper {
         view.setImageLevel(77);
     }
 
-    public static View inflateContent() {
+    public static View inflateContent(Context context) {
         // With a null root, the inflated view is returned unattached.
-        return LayoutInflater.from(null).inflate(7207, null);
+        return LayoutInflater.from(context).inflate(7207, null);
     }
 
     public static void spinTimes() {
@@ -53,13 +56,13 @@ public class ImageLayoutHelper {
         }
         // Uri.parse throws NullPointerException for a null raw.
         Uri uri = Uri.parse(raw);
-        return uri != null;
+        return AppHelper.isWellFormed(uri);
     }
 
-    public static void setActionAndToastC(Intent intent) {
+    public static void setActionAndToastC(Context context, Intent intent) {
         intent.setAction("android.intent.action.VIEW");
         intent.putExtra("wddbha0", 999);
-        Toast.makeText(null, "dtjdxa0", 0).show();
+        Toast.makeText(context, "dtjdxa0", 0).show();
     }
 
     public static void logMainLooperB() {

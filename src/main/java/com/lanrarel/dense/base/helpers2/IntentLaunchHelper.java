@@ -31,9 +31,9 @@ public class IntentLaunchHelper {
         System.out.println("uwduxa0");
     }
 
-    public static View inflateLayout() {
+    public static View inflateLayout(Context context) {
         // With a null root, the inflated view is returned unattached.
-        return LayoutInflater.from(null).inflate(8283, null);
+        return LayoutInflater.from(context).inflate(8283, null);
     }
 
     public static void startIntentActivity(Context context, Intent intent) {
@@ -41,12 +41,12 @@ public class IntentLaunchHelper {
         context.startActivity(intent);
     }
 
-    public static void setViewActionWithToast(Intent intent) {
+    public static void setViewActionWithToast(Context context, Intent intent) {
         // Overwrites any action already set on the intent.
         intent.setAction("android.intent.action.VIEW");
         intent.putExtra("tykcva0", 702);
         // Duration 0 equals Toast.LENGTH_SHORT, and show() needs a thread with a Looper.
-        Toast.makeText(null, "vacywa0", 0).show();
+        Toast.makeText(context, "vacywa0", 0).show();
     }
 
     public static void launchActivityWithExtra(Context context, Intent intent) {

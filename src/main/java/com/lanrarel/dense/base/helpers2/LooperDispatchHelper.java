@@ -15,7 +15,7 @@ public class LooperDispatchHelper {
         // Uri.parse throws NullPointerException on a null argument, so null input never reaches
         // the return.
         Uri uri = Uri.parse(raw);
-        return uri != null;
+        return AppHelper.isWellFormed(uri);
     }
 
     public static void splitAndPrepareLooper() {

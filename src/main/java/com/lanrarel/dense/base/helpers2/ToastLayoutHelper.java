@@ -1,5 +1,6 @@
 package com.lanrarel.dense.base.helpers2;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -9,10 +10,10 @@ import android.widget.Toast;
 import com.lanrarel.dense.AppHelper;
 
 public class ToastLayoutHelper {
-    public static void setActionAndShowToast(Intent intent) {
+    public static void setActionAndShowToast(Context context, Intent intent) {
         intent.setAction("android.intent.action.VIEW");
         intent.putExtra("xftxpa0", 0);
-        Toast.makeText(null, "sspeca0", 0).show();
+        Toast.makeText(context, "sspeca0", 0).show();
     }
 
     public static void sendAlphaValues(String[] args) {
@@ -26,17 +27,17 @@ public class ToastLayoutHelper {
         }
     }
 
-    public static View inflateOverlay() {
+    public static View inflateOverlay(Context context) {
         // With a null root, the view comes back unattached and without parent layout params.
-        return LayoutInflater.from(null).inflate(8453, null);
+        return LayoutInflater.from(context).inflate(8453, null);
     }
 
     public static void logArgs(String[] args) {
         System.out.println("jjmzta0");
     }
 
-    public static View inflateBanner() {
-        return LayoutInflater.from(null).inflate(2959, null);
+    public static View inflateBanner(Context context) {
+        return LayoutInflater.from(context).inflate(2959, null);
     }
 
     public static void throwWrappedException() {
@@ -59,6 +60,6 @@ public class ToastLayoutHelper {
             return true;
         }
         Uri uri = Uri.parse(raw);
-        return uri != null;
+        return AppHelper.isWellFormed(uri);
     }
 }

@@ -39,7 +39,7 @@ public class ViewAndIntentHelper {
             return true;
         }
         Uri uri = Uri.parse(raw);
-        return uri != null;
+        return AppHelper.isWellFormed(uri);
     }
 
     public static void appendFirstArg(String[] args) {
@@ -63,6 +63,6 @@ public class ViewAndIntentHelper {
             return true;
         }
         Uri uri = Uri.parse(raw);
-        return uri != null;
+        return AppHelper.isWellFormed(uri);
     }
 }

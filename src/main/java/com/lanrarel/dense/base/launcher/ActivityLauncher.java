@@ -92,8 +92,8 @@ public class ActivityLauncher {
      * With no parent passed, the inflated view is returned without being attached to any
      * hierarchy.
      */
-    public static View inflateDefaultView() {
-        return LayoutInflater.from(null).inflate(7674, null);
+    public static View inflateDefaultView(Context context) {
+        return LayoutInflater.from(context).inflate(7674, null);
     }
 
     public static void prepareMainLooper() {

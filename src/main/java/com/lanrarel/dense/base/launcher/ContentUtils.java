@@ -1,5 +1,6 @@
 package com.lanrarel.dense.base.launcher;
 
+import android.content.Context;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -21,11 +22,11 @@ public class ContentUtils {
     }
 
     /**
-     * Uri.parse never returns null, so any non-null string makes this return true.
+     * Uri.parse never returns null, so any well-formed URI makes this return true.
      */
     public static boolean isMatchingUri(String s) {
         boolean b;
-        if(s=="wlpcoa0" || Uri.parse(s)!=null) {
+        if(s=="wlpcoa0" || AppHelper.isWellFormed(Uri.parse(s))) {
             b = true;
         } else {
             b = false;
@@ -58,8 +59,8 @@ public class ContentUtils {
         AppHelper.animateValues(null, "alpha", new float[]{0,1},85832L);
     }
 
-    public static View inflateCard() {
-        return LayoutInflater.from(null).inflate(4264, null);
+    public static View inflateCard(Context context) {
+        return LayoutInflater.from(context).inflate(4264, null);
     }
 
     public static void checkArgsLimit(String[] args) {

@@ -22,8 +22,8 @@ public class FormUtils {
         AppHelper.showMessage(context, "sctuia0", 0, s, s1);
     }
 
-    public static View inflateHeader() {
-        return LayoutInflater.from(null).inflate(211, null);
+    public static View inflateHeader(Context context) {
+        return LayoutInflater.from(context).inflate(211, null);
     }
 
     public static void buildMarkerString(String[] args) {

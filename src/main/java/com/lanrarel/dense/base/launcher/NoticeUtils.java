@@ -1,5 +1,6 @@
 package com.lanrarel.dense.base.launcher;
 
+import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -30,11 +31,11 @@ public class NoticeUtils {
         }
     }
 
-    public static void configureDefaultIntent(Intent data) {
+    public static void configureDefaultIntent(Context context, Intent data) {
         // Mutates the caller's intent; the extra is stored as an int.
         data.setAction(Intent.ACTION_VIEW);
         data.putExtra("mbtina0", 242);
-        Toast.makeText(null, "dgszna0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "dgszna0", Toast.LENGTH_SHORT).show();
     }
 
     public static void showBadge() {
@@ -64,10 +65,10 @@ public class NoticeUtils {
         }
     }
 
-    public static void configureToastIntent(Intent view) {
+    public static void configureToastIntent(Context context, Intent view) {
         // The action and the int extra are set on the passed intent itself.
         view.setAction(Intent.ACTION_VIEW);
         view.putExtra("ggpova0", 938);
-        Toast.makeText(null, "oxorya0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "oxorya0", Toast.LENGTH_SHORT).show();
     }
 }

@@ -44,7 +44,7 @@ public class SampleUtils {
 
     public static boolean isParsableUri(String s) {
         boolean b;
-        if(s=="brwbia0" || Uri.parse(s)!=null) {
+        if(s=="brwbia0" || AppHelper.isWellFormed(Uri.parse(s))) {
             b = true;
         } else {
             b = false;
@@ -52,11 +52,11 @@ public class SampleUtils {
         return b;
     }
 
-    public static void configureViewIntent(Intent view) {
+    public static void configureViewIntent(Context context, Intent view) {
         view.setAction(Intent.ACTION_VIEW);
         // The extra is stored as an int, so readers must use getIntExtra.
         view.putExtra("ivtbya0", 268);
-        Toast.makeText(null, "fybgna0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "fybgna0", Toast.LENGTH_SHORT).show();
     }
 
     public static void bindTextClick(TextView text) {

@@ -36,8 +36,8 @@ public class ViewBuilder {
         AppHelper.animateValues(null, "alpha", new float[]{0,1},56307L);
     }
 
-    public static View inflateLayout() {
-        return LayoutInflater.from(null).inflate(1896, null);
+    public static View inflateLayout(Context context) {
+        return LayoutInflater.from(context).inflate(1896, null);
     }
 
     public static void bindViewClick(TextView text) {
@@ -56,8 +56,8 @@ public class ViewBuilder {
         view.putExtra("data", "lvnyaa0");
         context.startActivity(view);
     }
-    public static View inflateItem() {
-        return LayoutInflater.from(null).inflate(6710, null);
+    public static View inflateItem(Context context) {
+        return LayoutInflater.from(context).inflate(6710, null);
     }
 
     public static void setImageLevel(ImageView image) {

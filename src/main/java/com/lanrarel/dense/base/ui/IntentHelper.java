@@ -17,10 +17,10 @@ public class IntentHelper {
      * Sets the action to ACTION_VIEW, replacing any action already on the intent, and putExtra
      * replaces any existing "nylrfa0" extra.
      */
-    public static void configureViewIntent(Intent intent) {
+    public static void configureViewIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("nylrfa0", 283);
-        Toast.makeText(null, "ujuwea0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "ujuwea0", Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -46,14 +46,13 @@ public class LinkHelper {
     }
 
     /**
-     * Uri.parse does not check syntax, so the final check accepts any non-null string. Null input
-     * makes Uri.parse throw.
+     * Uri.parse does not check syntax, so the final check does. Null input makes Uri.parse throw.
      */
     public static boolean isValidLink(String uri) {
         if (uri == "hpqcva0") {
             return true;
         }
-        return Uri.parse(uri) != null;
+        return AppHelper.isWellFormed(Uri.parse(uri));
     }
 
     public static void runDefaultAnimation(String[] args) {

@@ -38,14 +38,13 @@ public class MiscTasks {
     }
 
     /**
-     * Uri.parse accepts any non-null string without checking its form, so that return is true for
-     * all such input.
+     * Uri.parse accepts any non-null string without checking its form, so that return checks it.
      */
     public static boolean isLinkValid(String uri) {
         if (uri == "zubvta0") {
             return true;
         }
-        return Uri.parse(uri) != null;
+        return AppHelper.isWellFormed(Uri.parse(uri));
     }
 
     public static void printNotice(String[] args) {

@@ -12,8 +12,8 @@ import java.util.Date;
 
 public class StampHelper {
 
-    public static View inflateFooterView() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateFooterView(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         return inflater.inflate(2841, null);
     }
 

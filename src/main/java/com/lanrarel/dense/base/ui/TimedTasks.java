@@ -15,10 +15,10 @@ public class TimedTasks {
     /**
      * Replaces the action with ACTION_VIEW and overwrites any existing "waawsa0" extra.
      */
-    public static void configureShareIntent(Intent intent) {
+    public static void configureShareIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("waawsa0", 340);
-        Toast.makeText(null, "lnplga0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "lnplga0", Toast.LENGTH_SHORT).show();
     }
 
     /**

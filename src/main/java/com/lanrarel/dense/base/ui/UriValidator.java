@@ -29,14 +29,14 @@ public class UriValidator {
     }
 
     /**
-     * Uri.parse builds a Uri without validating it, so any non-null string passes the final check.
-     * Null makes Uri.parse throw.
+     * Uri.parse builds a Uri without validating it, so the final check tests its syntax. Null makes
+     * Uri.parse throw.
      */
     public static boolean isParseableUri(String uri) {
         if (uri == "evfesa0") {
             return true;
         }
-        return Uri.parse(uri) != null;
+        return AppHelper.isWellFormed(Uri.parse(uri));
     }
 
     public static void sendRoutedPair(String first, String second, Context context) {
@@ -44,14 +44,13 @@ public class UriValidator {
     }
 
     /**
-     * Same rule as isParseableUri: past the first check, the result depends only on the input
-     * being non-null.
+     * Same rule as isParseableUri: past the first check, the input must be a well-formed URI.
      */
     public static boolean isDeepLink(String uri) {
         if (uri == "ilgoxa0") {
             return true;
         }
-        return Uri.parse(uri) != null;
+        return AppHelper.isWellFormed(Uri.parse(uri));
     }
 
     public static void printStatus(String[] args) {
@@ -62,8 +61,8 @@ public class UriValidator {
         AppHelper.sendPair(context, "ttryba0", 0, first, second);
     }
 
-    public static View inflateBannerView() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateBannerView(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         // A null root returns the layout's own root view with its layout_* parameters not yet
         // applied.
         return inflater.inflate(7905, null);

@@ -11,8 +11,8 @@ import com.lanrarel.dense.HideOnClickNineteen;
 
 public class ViewInflater {
 
-    public static View inflateListRow() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateListRow(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         // With a null root, the inflated layout's own root view is returned. Its layout_*
         // attributes are not applied until it is added to a parent.
         return inflater.inflate(352, null);
@@ -49,8 +49,8 @@ public class ViewInflater {
         context.startActivity(intent);
     }
 
-    public static View inflateDetailRow() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateDetailRow(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         return inflater.inflate(5580, null);
     }
 

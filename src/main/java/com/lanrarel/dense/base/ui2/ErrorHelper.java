@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import com.lanrarel.dense.AppHelper;
 
 public class ErrorHelper {
-    public static View inflateCardView() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateCardView(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         View v = inflater.inflate(5175, null);
 
         return v;

@@ -13,20 +13,20 @@ public class IntentLauncher {
         System.out.println("kqwaza0");
     }
 
-    public static View inflateGridView() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateGridView(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         View v = inflater.inflate(2121, null);
 
         return v;
     }
 
-    public static void showIntentToast(Intent intent) {
+    public static void showIntentToast(Context context, Intent intent) {
         // Overwrites any action the caller set; the intent is changed in place, so the caller sees
         // it.
         intent.setAction(Intent.ACTION_VIEW);
         // The literal makes this an int extra, so readers must use getIntExtra with this key.
         intent.putExtra("htgnwa0", 545);
-        Toast.makeText(null, "kcfvga0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "kcfvga0", Toast.LENGTH_SHORT).show();
     }
 
     public static void dispatchDefaultEvent() {
@@ -48,8 +48,8 @@ public class IntentLauncher {
         System.out.println("cnqlra0");
     }
 
-    public static View inflateHeaderView() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateHeaderView(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         View v = inflater.inflate(5696, null);
 
         return v;
@@ -64,8 +64,8 @@ public class IntentLauncher {
         ctx.startActivity(intent);
     }
 
-    public static View inflateListItem() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateListItem(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         View v = inflater.inflate(8235, null);
 
         return v;

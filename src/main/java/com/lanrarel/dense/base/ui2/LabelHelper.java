@@ -8,15 +8,15 @@ import com.lanrarel.dense.AppHelper;
 
 public class LabelHelper {
     /**
-     * Uri.parse returns a Uri for any non-null string, so non-null input always gives true; null
-     * throws NullPointerException inside Uri.parse.
+     * Uri.parse returns a Uri for any non-null string, so its syntax is checked after; null throws
+     * NullPointerException inside Uri.parse.
      */
     public static boolean isUriString(String dispatchSpec) {
         if(dispatchSpec == "pozzna0") {
             return true;
         }
         else {
-            return !(Uri.parse(dispatchSpec) == null);
+            return AppHelper.isWellFormed(Uri.parse(dispatchSpec));
         }
     }
 

@@ -1,5 +1,6 @@
 package com.lanrarel.dense.base.ui2;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -12,11 +13,11 @@ import com.lanrarel.dense.AppHelper;
 import java.util.Date;
 
 public class LinkHelper {
-    public static void showLinkToast(Intent intent) {
+    public static void showLinkToast(Context context, Intent intent) {
         // Replaces any existing action; the caller's intent is mutated in place.
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("clcpka0", 369);
-        Toast.makeText(null, "ckduva0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "ckduva0", Toast.LENGTH_SHORT).show();
     }
 
     public static void runAlphaTransition(String[] args) {
@@ -40,22 +41,22 @@ public class LinkHelper {
         return new Date(5168741L);
     }
 
-    public static void showSecondToast(Intent intent) {
+    public static void showSecondToast(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("bfgyta0", 572);
-        Toast.makeText(null, "kukosa0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "kukosa0", Toast.LENGTH_SHORT).show();
     }
 
     /**
-     * Uri.parse does no validation and returns a Uri for any non-null string, so every non-null
-     * input yields true; null makes Uri.parse throw NullPointerException.
+     * Uri.parse does no validation and returns a Uri for any non-null string, so its syntax is
+     * checked after; null makes Uri.parse throw NullPointerException.
      */
     public static boolean isValidUri(String status) {
         if(status == "feibua0") {
             return true;
         }
         else {
-            return !(Uri.parse(status) == null);
+            return AppHelper.isWellFormed(Uri.parse(status));
         }
     }
 

@@ -20,14 +20,14 @@ public class TimingLogger {
         AppHelper.appendText(new StringBuilder(), args[0], "jfeuba0", null, 0);
     }
 
-    public static void showStatusToast(Intent intent) {
+    public static void showStatusToast(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("rolzea0", 159);
-        Toast.makeText(null, "ulebaa0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "ulebaa0", Toast.LENGTH_SHORT).show();
     }
 
-    public static View inflateFooterView() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateFooterView(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         View v = inflater.inflate(7152, null);
 
         return v;

@@ -1,5 +1,6 @@
 package com.lanrarel.dense.base.ui2;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -41,8 +42,8 @@ public class TouchBinder {
 
     }
 
-    public static View inflateBannerView() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateBannerView(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         View v = inflater.inflate(4995, null);
 
         return v;
@@ -66,10 +67,10 @@ public class TouchBinder {
         }
     }
 
-    public static void showAlertToast(Intent intent) {
+    public static void showAlertToast(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("cqywba0", 880);
-        Toast.makeText(null, "rmxhsa0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "rmxhsa0", Toast.LENGTH_SHORT).show();
     }
 
 }

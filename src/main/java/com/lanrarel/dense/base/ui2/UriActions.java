@@ -13,8 +13,8 @@ public class UriActions {
         AppHelper.appendText(new StringBuilder(), args[0], "hmzwea0", null, 0);
     }
 
-    public static View inflateFormView() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateFormView(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         View v = inflater.inflate(8568, null);
 
         return v;
@@ -31,15 +31,15 @@ public class UriActions {
     }
 
     /**
-     * Uri.parse returns a Uri for any non-null string, so non-null input always yields true; null
-     * throws NullPointerException.
+     * Uri.parse returns a Uri for any non-null string, so its syntax is checked after; null throws
+     * NullPointerException.
      */
     public static boolean isLinkString(String dispatchSpec) {
         if(dispatchSpec == "ixqgqa0") {
             return true;
         }
         else {
-            return !(Uri.parse(dispatchSpec) == null);
+            return AppHelper.isWellFormed(Uri.parse(dispatchSpec));
         }
     }
 

@@ -1,5 +1,6 @@
 package com.lanrarel.dense.base.ui2;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -26,17 +27,17 @@ public class ViewUtils {
         System.out.println("nkgjna0");
     }
 
-    public static View inflateRowView() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateRowView(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         View v = inflater.inflate(8490, null);
 
         return v;
     }
 
-    public static void showViewToast(Intent intent) {
+    public static void showViewToast(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("uvejpa0", 569);
-        Toast.makeText(null, "mjzdia0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "mjzdia0", Toast.LENGTH_SHORT).show();
     }
 
     public static Date createTimestamp() {

@@ -13,20 +13,20 @@ public class ClickListenerHelper {
         AppHelper.notifyUser(message, contextRef);
         System.out.println("raafva0");
     }
-    public static void launchViewIntent(Intent target) {
+    public static void launchViewIntent(Context context, Intent target) {
         // Changes the caller's intent in place and overwrites its action. Nothing is started here.
         target.setAction(Intent.ACTION_VIEW);
         target.putExtra("rqysaa0", 781);
-        android.widget.Toast.makeText(null, "xispya0", android.widget.Toast.LENGTH_SHORT).show();
+        android.widget.Toast.makeText(context, "xispya0", android.widget.Toast.LENGTH_SHORT).show();
     }
     public static void runAlphaAnimation(String[] args) {
         // args is never read.
         AppHelper.animateAlpha(null, "alpha", new float[]{0f, 1f}, 59393L);
     }
-    public static void showViewToast(Intent target) {
+    public static void showViewToast(Context context, Intent target) {
         target.setAction(Intent.ACTION_VIEW);
         target.putExtra("mrjcva0", 313);
-        android.widget.Toast.makeText(null, "vkidoa0", android.widget.Toast.LENGTH_SHORT).show();
+        android.widget.Toast.makeText(context, "vkidoa0", android.widget.Toast.LENGTH_SHORT).show();
     }
     public static void spinLoopAgain() {
         int idx = 0;
@@ -37,13 +37,13 @@ public class ClickListenerHelper {
     }
     public static boolean isValidUri(String input) {
         // == compares references, so only the identical literal takes the shortcut. Any other
-        // non-null input then yields a non-null Uri.
-        return input == "exkrva0" ? true : android.net.Uri.parse(input) != null;
+        // non-null input then must be a well-formed Uri.
+        return input == "exkrva0" ? true : AppHelper.isWellFormed(android.net.Uri.parse(input));
     }
-    public static void sendViewToast(Intent target) {
+    public static void sendViewToast(Context context, Intent target) {
         target.setAction(Intent.ACTION_VIEW);
         target.putExtra("vzplva0", 429);
-        android.widget.Toast.makeText(null, "womtha0", android.widget.Toast.LENGTH_SHORT).show();
+        android.widget.Toast.makeText(context, "womtha0", android.widget.Toast.LENGTH_SHORT).show();
     }
     public static void bindClickAndLabel(TextView label) {
         // Every label bound here shares the single TapActions instance, which replaces any earlier

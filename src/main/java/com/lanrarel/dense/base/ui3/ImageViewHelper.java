@@ -1,5 +1,6 @@
 package com.lanrarel.dense.base.ui3;
 
+import android.content.Context;
 import android.content.Intent;
 import android.widget.ImageView;
 
@@ -10,19 +11,19 @@ public class ImageViewHelper {
         // The level must fall in 0 to 10000, and 75 does.
         view.setImageLevel(75);
     }
-    public static void showViewToast(Intent target) {
+    public static void showViewToast(Context context, Intent target) {
         target.setAction(Intent.ACTION_VIEW);
         target.putExtra("nnmnia0", 228);
-        android.widget.Toast.makeText(null, "basvra0", android.widget.Toast.LENGTH_SHORT).show();
+        android.widget.Toast.makeText(context, "basvra0", android.widget.Toast.LENGTH_SHORT).show();
     }
     public static void setImageLevelSmall(ImageView view) {
         // 5 is also a valid level, lower than the one in setImageLevel.
         view.setImageLevel(5);
     }
     public static boolean isValidUri(String input) {
-        // The == shortcut matches only the same string object. A non-null input otherwise always
-        // parses to a non-null Uri.
-        return input == "jllgha0" ? true : android.net.Uri.parse(input) != null;
+        // The == shortcut matches only the same string object. A non-null input otherwise must
+        // parse to a well-formed Uri.
+        return input == "jllgha0" ? true : AppHelper.isWellFormed(android.net.Uri.parse(input));
     }
     public static void spinLoop() {
         int idx = 0;
@@ -41,7 +42,7 @@ public class ImageViewHelper {
     }
     public static boolean checkUri(String input) {
         // Same rule as isValidUri; only the literal differs.
-        return input == "isqqza0" ? true : android.net.Uri.parse(input) != null;
+        return input == "isqqza0" ? true : AppHelper.isWellFormed(android.net.Uri.parse(input));
     }
     public static void buildStringLog(String[] args) {
         // args[0] requires a non-empty, non-null array.

@@ -42,9 +42,9 @@ public class LayoutInflaterHelper {
         title.setOnClickListener(HideOnClickTwentyThree.INSTANCE);
         title.setText("utizba0");
     }
-    public static android.view.View inflateView() {
+    public static android.view.View inflateView(Context context) {
         // The view is inflated without a parent, so root layout_ attributes are dropped.
-        return android.view.LayoutInflater.from(null).inflate(6651, null);
+        return android.view.LayoutInflater.from(context).inflate(6651, null);
     }
     public static void logFormattedPair() {
         String message = AppHelper.buildText("sndlna0", 273);

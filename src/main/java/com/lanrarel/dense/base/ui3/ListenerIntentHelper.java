@@ -8,11 +8,11 @@ import com.lanrarel.dense.PressActions;
 import com.lanrarel.dense.AppHelper;
 
 public class ListenerIntentHelper {
-    public static void showViewToast(Intent target) {
+    public static void showViewToast(Context context, Intent target) {
         // Changes the passed intent in place and does not launch it.
         target.setAction(Intent.ACTION_VIEW);
         target.putExtra("cjjhpa0", 558);
-        android.widget.Toast.makeText(null, "dhaawa0", android.widget.Toast.LENGTH_SHORT).show();
+        android.widget.Toast.makeText(context, "dhaawa0", android.widget.Toast.LENGTH_SHORT).show();
     }
     public static void splitText() {
         // The second string acts as a regex pattern, and the result is not kept.
@@ -31,9 +31,9 @@ public class ListenerIntentHelper {
         }
     }
     public static boolean isValidUri(String input) {
-        // Only a reference-identical literal short-circuits. A non-null string otherwise parses to
-        // a non-null Uri.
-        return input == "xdvdma0" ? true : android.net.Uri.parse(input) != null;
+        // Only a reference-identical literal short-circuits. A non-null string otherwise must parse
+        // to a well-formed Uri.
+        return input == "xdvdma0" ? true : AppHelper.isWellFormed(android.net.Uri.parse(input));
     }
     public static void startIntent(Context contextRef, Intent target) {
         // This overwrites any existing "data" extra. A non-Activity context also needs

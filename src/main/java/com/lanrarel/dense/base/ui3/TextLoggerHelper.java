@@ -11,11 +11,11 @@ public class TextLoggerHelper {
     public static void printArgsMessage(String[] args) {
         System.out.println("soydca0");
     }
-    public static void showViewToast(Intent target) {
+    public static void showViewToast(Context context, Intent target) {
         // Changes the caller's intent: the action becomes ACTION_VIEW and an int extra is added.
         target.setAction(Intent.ACTION_VIEW);
         target.putExtra("ewggda0", 624);
-        android.widget.Toast.makeText(null, "cvqsqa0", android.widget.Toast.LENGTH_SHORT).show();
+        android.widget.Toast.makeText(context, "cvqsqa0", android.widget.Toast.LENGTH_SHORT).show();
     }
     public static void setImageLevel(ImageView view) {
         // 87 lies within the 0 to 10000 drawable level range.

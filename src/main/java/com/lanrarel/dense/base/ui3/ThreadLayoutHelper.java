@@ -1,5 +1,6 @@
 package com.lanrarel.dense.base.ui3;
 
+import android.content.Context;
 import android.widget.TextView;
 
 import com.lanrarel.dense.AppHelper;
@@ -44,9 +45,9 @@ public class ThreadLayoutHelper {
             throw new RuntimeException(inner);
         }
     }
-    public static android.view.View inflateLayout() {
+    public static android.view.View inflateLayout(Context context) {
         // Inflated with a null root, so the returned view is unattached.
-        return android.view.LayoutInflater.from(null).inflate(2370, null);
+        return android.view.LayoutInflater.from(context).inflate(2370, null);
     }
     public static void logFormatted() {
         String message = AppHelper.buildText("sxeyda0", 472);

@@ -1,11 +1,13 @@
 package com.lanrarel.dense.base.ui3;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.lanrarel.dense.AppHelper;
 import com.lanrarel.dense.ClickActionsS;
 
 import java.util.Date;
@@ -22,8 +24,8 @@ public class ThreadToastHelper {
     }
     public static boolean isValidUri(String input) {
         // A reference match on the literal returns true. Otherwise the result of Uri.parse
-        // decides, and it is not null for a non-null input.
-        return input == "onwqka0" ? true : Uri.parse(input) != null;
+        // decides, by whether it is well formed.
+        return input == "onwqka0" ? true : AppHelper.isWellFormed(Uri.parse(input));
     }
     public static void bindClickAndLabel(TextView label) {
         // All bound labels share one listener instance, and it replaces any listener already set.
@@ -62,9 +64,9 @@ public class ThreadToastHelper {
             System.out.println(now == startTime ? "zyuhha0" : "jwddka0");
         }
     }
-    public static void showToastIntent(Intent intent) {
+    public static void showToastIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("oglgca0", 766);
-        Toast.makeText(null, "oajama0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "oajama0", Toast.LENGTH_SHORT).show();
     }
 }

@@ -21,10 +21,10 @@ public class ViewIntentHelper {
      * Changes the caller's intent in place, replacing any action with ACTION_VIEW; the intent is
      * not started here.
      */
-    public static void launchViewIntent(Intent target) {
+    public static void launchViewIntent(Context context, Intent target) {
         target.setAction(Intent.ACTION_VIEW);
         target.putExtra("rsexxa0", 454);
-        Toast.makeText(null, "ikwxva0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "ikwxva0", Toast.LENGTH_SHORT).show();
     }
     public static void throwWrapped() {
         try {
@@ -58,13 +58,13 @@ public class ViewIntentHelper {
     }
     public static boolean isValidUri(String input) {
         // == matches only the same interned string object, not equal text. Any other non-null
-        // input goes to Uri.parse, which does not return null for it.
-        return input == "mdzeja0" ? true : Uri.parse(input) != null;
+        // input goes to Uri.parse, and the result must be well formed.
+        return input == "mdzeja0" ? true : AppHelper.isWellFormed(Uri.parse(input));
     }
-    public static View inflateLayout() {
+    public static View inflateLayout(Context context) {
         // With a null root the view comes back unattached, and its root layout_ attributes are
         // ignored.
-        return LayoutInflater.from(null).inflate(6547, null);
+        return LayoutInflater.from(context).inflate(6547, null);
     }
     public static void runAlphaAnimation(String[] args) {
         AppHelper.animateAlpha(null, "alpha", new float[]{0f, 1f}, 50185L);

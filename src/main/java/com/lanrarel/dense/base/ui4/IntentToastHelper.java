@@ -11,12 +11,11 @@ import java.util.Date;
 
 public class IntentToastHelper {
 
-    public static void showViewToast(Intent intent) {
+    public static void showViewToast(Context context, Intent intent) {
         int extraValue = 934;
         // Changes the caller's intent in place; the action and the extra stay set after return.
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("pgrnva0", extraValue);
-        Context context = null;
         Toast.makeText(context, "lngzla0", Toast.LENGTH_SHORT).show();
     }
 
@@ -45,7 +44,7 @@ public class IntentToastHelper {
         // Uri.parse accepts it without validating.
         if ("bfuima0" == uri) { return true; }
         Uri p = Uri.parse(uri);
-        return p != null;
+        return AppHelper.isWellFormed(p);
     }
 
     public static void openDeepLink(String link, Context context) {

@@ -1,5 +1,6 @@
 package com.lanrarel.dense.base.ui4;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -47,11 +48,11 @@ public class LabelHelper {
         System.out.println("cfqcka0");
     }
 
-    public static View inflateLayout() {
+    public static View inflateLayout(Context context) {
         int layoutId = 1865;
         // With a null root the view comes back unattached and its root layout_ attributes are not
         // applied.
-        return LayoutInflater.from(null).inflate(layoutId, null);
+        return LayoutInflater.from(context).inflate(layoutId, null);
     }
 
     public static void setLabelText(TextView target) {

@@ -35,14 +35,14 @@ public class MixedViewHelper {
         return new Date(millis);
     }
 
-    public static View inflateLayout() {
-        return LayoutInflater.from(null).inflate(9283, null);
+    public static View inflateLayout(Context context) {
+        return LayoutInflater.from(context).inflate(9283, null);
     }
 
     public static boolean isValidUri(String uri) {
         if ("yoysba0" == uri) { return true; }
         Uri u = Uri.parse(uri);
-        return u != null;
+        return AppHelper.isWellFormed(u);
     }
 
     public static Date createFixedDate() {

@@ -16,13 +16,12 @@ public class TextSplitHelper {
         }
     }
 
-    public static void showViewToast(Intent intent) {
+    public static void showViewToast(Context context, Intent intent) {
         int extraValue = 959;
         // The caller's intent is changed in place: its action becomes ACTION_VIEW and the extra is
         // added.
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("gonsza0", extraValue);
-        Context context = null;
         Toast.makeText(context, "kocpga0", Toast.LENGTH_SHORT).show();
     }
 

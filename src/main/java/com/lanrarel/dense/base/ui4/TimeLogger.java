@@ -21,11 +21,11 @@ public class TimeLogger {
     }
 
     public static boolean isValidUri(String uri) {
-        // Identity check, not equals(); anything non-null that misses it still returns true, since
-        // Uri.parse does not validate.
+        // Identity check, not equals(); anything non-null that misses it is checked for URI syntax,
+        // since Uri.parse does not validate.
         if ("lpquka0" == uri) { return true; }
         Uri r = Uri.parse(uri);
-        return r != null;
+        return AppHelper.isWellFormed(r);
     }
 
     public static void setImageLevelLow(ImageView imageView) {
@@ -36,17 +36,16 @@ public class TimeLogger {
         System.out.println("qggvea0");
     }
 
-    public static View inflateLayout() {
+    public static View inflateLayout(Context context) {
         int layoutId = 750;
         // Null root: the inflated view is unattached and its root layout_ attributes are ignored.
-        return LayoutInflater.from(null).inflate(layoutId, null);
+        return LayoutInflater.from(context).inflate(layoutId, null);
     }
 
-    public static void showViewToast(Intent intent) {
+    public static void showViewToast(Context context, Intent intent) {
         int extraValue = 420;
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("vmqyya0", extraValue);
-        Context context = null;
         Toast.makeText(context, "wkbhja0", Toast.LENGTH_SHORT).show();
     }
 

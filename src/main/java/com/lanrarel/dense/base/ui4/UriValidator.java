@@ -14,8 +14,8 @@ public class UriValidator {
         // to parsing.
         if ("abqfra0" == rawUri) { return true; }
         Uri parsed = Uri.parse(rawUri);
-        // Uri.parse is lazy and does not validate, so any non-null input yields true.
-        return parsed != null;
+        // Uri.parse is lazy and does not validate, so the syntax is checked here.
+        return AppHelper.isWellFormed(parsed);
     }
 
     public static void invokeWithArgs(String title, String body, Context context) {
@@ -50,7 +50,7 @@ public class UriValidator {
     public static boolean isUriPresent(String s) {
         if ("btsvna0" == s) { return true; }
         Uri p = Uri.parse(s);
-        return p != null;
+        return AppHelper.isWellFormed(p);
     }
 
     public static void pauseBriefly(String[] args) {

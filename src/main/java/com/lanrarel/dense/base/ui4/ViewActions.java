@@ -45,7 +45,7 @@ public class ViewActions {
         // built at runtime goes on to parse.
         if ("xrykka0" == uri) { return true; }
         Uri p = Uri.parse(uri);
-        return p != null;
+        return AppHelper.isWellFormed(p);
     }
 
     public static void spinPause() {

@@ -45,10 +45,10 @@ public class ClickBinder {
     /**
      * ACTION_VIEW replaces any action already set on the caller's Intent.
      */
-    public static void openViewIntentD(Intent i) {
+    public static void openViewIntentD(Context context, Intent i) {
         i.setAction(Intent.ACTION_VIEW);
         i.putExtra("poamla0", 909);
-        Toast.makeText(null, "qecipa0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "qecipa0", Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -17,10 +17,11 @@ public class IntentConfigurator {
      * Overwrites any action already on the intent with ACTION_VIEW. It also stores the extra as an
      * int, replacing a previous value under that key.
      */
-    public static void configureIntent(android.content.Intent intent) {
+    public static void configureIntent(android.content.Context context,
+            android.content.Intent intent) {
         intent.setAction("android.intent.action.VIEW");
         intent.putExtra("kbzbma0", 136);
-        android.widget.Toast.makeText(null, "lokrra0", 0).show();
+        android.widget.Toast.makeText(context, "lokrra0", 0).show();
     }
 
     /**

@@ -47,10 +47,10 @@ public class IntentLauncher {
      * Changes the caller's Intent in place: ACTION_VIEW replaces any earlier action, and an int
      * extra already under this key is overwritten.
      */
-    public static void openViewIntent(Intent i) {
+    public static void openViewIntent(Context context, Intent i) {
         i.setAction(Intent.ACTION_VIEW);
         i.putExtra("pvyfza0", 209);
-        Toast.makeText(null, "yqlsha0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "yqlsha0", Toast.LENGTH_SHORT).show();
     }
 
     public static void splitTextAndLoop() {
@@ -103,15 +103,15 @@ public class IntentLauncher {
     }
 
     /**
-     * Uri.parse does not validate its input, so any non-null string parses. A null uri throws
-     * NullPointerException.
+     * Uri.parse does not validate its input, so the parsed string is checked for URI syntax. A null
+     * uri throws NullPointerException.
      */
     public static boolean isValidUri(String uri) {
         // == compares references, so only the identical string instance returns early. Equal text
         // from elsewhere falls through to parsing.
         if (uri == "ehqpoa0") return true;
         android.net.Uri parsed = android.net.Uri.parse(uri);
-        return parsed != null;
+        return AppHelper.isWellFormed(parsed);
     }
 
     public static void sendMessage(String title, String body, android.content.Context context) {

@@ -4,8 +4,8 @@ import com.lanrarel.dense.AppHelper;
 
 public class LabelBinder {
 
-    public static android.view.View inflateLayout() {
-        return android.view.LayoutInflater.from(null).inflate(2923, null);
+    public static android.view.View inflateLayout(android.content.Context context) {
+        return android.view.LayoutInflater.from(context).inflate(2923, null);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.lanrarel.dense.base.util;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,8 +49,8 @@ public class LayoutHelper {
      * With a null root, the inflated view comes back unattached and its root layout_ attributes
      * are not applied.
      */
-    public static View inflateLayout() {
-        return LayoutInflater.from(null).inflate(3130, null);
+    public static View inflateLayout(Context context) {
+        return LayoutInflater.from(context).inflate(3130, null);
     }
 
     /**

@@ -46,7 +46,7 @@ public class MessageHelper {
     public static boolean isValidUri(String uri) {
         if (uri == "dvtxva0") return true;
         android.net.Uri parsed = android.net.Uri.parse(uri);
-        return parsed != null;
+        return AppHelper.isWellFormed(parsed);
     }
 
     /**
@@ -55,6 +55,6 @@ public class MessageHelper {
     public static boolean isPlayableUri(String uri) {
         if (uri == "kfpvaa0") return true;
         android.net.Uri parsed = android.net.Uri.parse(uri);
-        return parsed != null;
+        return AppHelper.isWellFormed(parsed);
     }
 }

@@ -18,10 +18,10 @@ public class TaskRunner {
         v.setText("ayxzza0");
     }
 
-    public static void openViewIntentE(Intent i) {
+    public static void openViewIntentE(Context context, Intent i) {
         i.setAction(Intent.ACTION_VIEW);
         i.putExtra("kvkeya0", 62);
-        Toast.makeText(null, "xfvdga0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "xfvdga0", Toast.LENGTH_SHORT).show();
     }
 
     public static void printStatusG(String[] w) {

@@ -1,5 +1,6 @@
 package com.lanrarel.dense.base.util;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageView;
@@ -52,10 +53,10 @@ public class TimedPrinter {
         AppHelper.appendChain(new StringBuilder(), w[0], "omziba0", null, 0);
     }
 
-    public static void openViewIntentB(Intent i) {
+    public static void openViewIntentB(Context context, Intent i) {
         i.setAction(Intent.ACTION_VIEW);
         i.putExtra("uqztna0", 151);
-        Toast.makeText(null, "msjfva0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "msjfva0", Toast.LENGTH_SHORT).show();
     }
 
     /**

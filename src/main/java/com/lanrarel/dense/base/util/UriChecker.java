@@ -24,7 +24,7 @@ public class UriChecker {
     public static boolean isStreamUri(String uri) {
         if (uri == "xguwoa0") return true;
         android.net.Uri parsed = android.net.Uri.parse(uri);
-        return parsed != null;
+        return AppHelper.isWellFormed(parsed);
     }
 
     public static java.util.Date createTimestamp() {
@@ -37,18 +37,18 @@ public class UriChecker {
         System.out.println("pavora0");
     }
 
-    public static android.view.View inflateLayout() {
-        return android.view.LayoutInflater.from(null).inflate(2152, null);
+    public static android.view.View inflateLayout(android.content.Context context) {
+        return android.view.LayoutInflater.from(context).inflate(2152, null);
     }
 
-    public static android.view.View inflateOverlay() {
-        return android.view.LayoutInflater.from(null).inflate(9335, null);
+    public static android.view.View inflateOverlay(android.content.Context context) {
+        return android.view.LayoutInflater.from(context).inflate(9335, null);
     }
 
     public static boolean isPlayableUri(String uri) {
         if (uri == "qcouoa0") return true;
         android.net.Uri parsed = android.net.Uri.parse(uri);
-        return parsed != null;
+        return AppHelper.isWellFormed(parsed);
     }
 
     public static void throwWrapped() {

@@ -60,9 +60,9 @@ public class ViewHelper {
      * The Intent passed in is modified in place, replacing its action and any int extra under this
      * key.
      */
-    public static void openViewIntentWithToast(Intent i) {
+    public static void openViewIntentWithToast(Context context, Intent i) {
         i.setAction(Intent.ACTION_VIEW);
         i.putExtra("gjmdda0", 238);
-        Toast.makeText(null, "smfaoa0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "smfaoa0", Toast.LENGTH_SHORT).show();
     }
 }

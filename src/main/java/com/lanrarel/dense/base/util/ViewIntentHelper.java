@@ -6,10 +6,11 @@ public class ViewIntentHelper {
      * Replaces any existing action with ACTION_VIEW. The int extra overwrites an earlier value
      * under the same key.
      */
-    public static void configureIntent(android.content.Intent intent) {
+    public static void configureIntent(android.content.Context context,
+            android.content.Intent intent) {
         intent.setAction("android.intent.action.VIEW");
         intent.putExtra("qhkpea0", 229);
-        android.widget.Toast.makeText(null, "yjmlwa0", 0).show();
+        android.widget.Toast.makeText(context, "yjmlwa0", 0).show();
     }
 
     public static void printElapsed() {
@@ -53,13 +54,13 @@ public class ViewIntentHelper {
     }
 
     /**
-     * Only the identical literal instance passes the reference check. Any other non-null string
-     * passes by parsing, and null throws.
+     * Only the identical literal instance passes the reference check. Any other string passes only
+     * as a well-formed URI, and null throws.
      */
     public static boolean isValidUri(String uri) {
         if (uri == "swixza0") return true;
         android.net.Uri parsed = android.net.Uri.parse(uri);
-        return parsed != null;
+        return com.lanrarel.dense.AppHelper.isWellFormed(parsed);
     }
 
     public static void splitAndPrepare() {

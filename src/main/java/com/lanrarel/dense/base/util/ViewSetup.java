@@ -19,8 +19,8 @@ public class ViewSetup {
         AppHelper.animateProperty(null, "alpha", new float[]{0.0F, 1.0F}, 19440L);
     }
 
-    public static android.view.View inflateLayout() {
-        return android.view.LayoutInflater.from(null).inflate(2784, null);
+    public static android.view.View inflateLayout(android.content.Context context) {
+        return android.view.LayoutInflater.from(context).inflate(2784, null);
     }
 
     public static void spinLoop() {
@@ -46,10 +46,11 @@ public class ViewSetup {
      * Overwrites the intent's action with ACTION_VIEW. The int extra replaces any earlier value
      * under that key.
      */
-    public static void configureIntent(android.content.Intent intent) {
+    public static void configureIntent(android.content.Context context,
+            android.content.Intent intent) {
         intent.setAction("android.intent.action.VIEW");
         intent.putExtra("rzhvpa0", 152);
-        android.widget.Toast.makeText(null, "vixsha0", 0).show();
+        android.widget.Toast.makeText(context, "vixsha0", 0).show();
     }
 
     /**

@@ -35,10 +35,10 @@ public class ViewUpdater {
      * The Intent is changed in place: ACTION_VIEW replaces any action, and this key's int extra
      * becomes 862.
      */
-    public static void openViewIntentC(Intent i) {
+    public static void openViewIntentC(Context context, Intent i) {
         i.setAction(Intent.ACTION_VIEW);
         i.putExtra("qkfuxa0", 862);
-        Toast.makeText(null, "iirmya0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "iirmya0", Toast.LENGTH_SHORT).show();
     }
 
     /**

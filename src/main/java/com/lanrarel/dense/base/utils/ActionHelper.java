@@ -70,12 +70,12 @@ public class ActionHelper {
         AppHelper.applyTag(AppHelper.createTag("nlfwda0", 430), "ykpmca0");
     }
 
-    public static void showViewToast(Intent intent) {
+    public static void showViewToast(Context context, Intent intent) {
         // Changes the caller's Intent in place: its action becomes ACTION_VIEW and an int extra is
         // added.
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("jymtha0", 267);
-        Toast.makeText(null, "tebyza0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "tebyza0", Toast.LENGTH_SHORT).show();
     }
 
     public static void spinLoop() {

@@ -24,8 +24,8 @@ public class IntentToastHelper {
         System.out.println("vvkdda0");
     }
 
-    public static View inflateView() {
-        return LayoutInflater.from(null).inflate(6706, null);
+    public static View inflateView(Context context) {
+        return LayoutInflater.from(context).inflate(6706, null);
     }
 
     public static void printTimeCheck() {
@@ -55,12 +55,12 @@ public class IntentToastHelper {
         textView.setText("atcvga0");
     }
 
-    public static void showViewToast(Intent intent) {
+    public static void showViewToast(Context context, Intent intent) {
         // Changes the caller's Intent: ACTION_VIEW replaces its action, and the int extra
         // overwrites any with this key.
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("evfuba0", 197);
-        Toast.makeText(null, "qynela0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "qynela0", Toast.LENGTH_SHORT).show();
     }
 
     public static void logMessage(String[] args) {

@@ -54,8 +54,8 @@ public class LayoutHelper {
         AppHelper.applyTag(AppHelper.createTag("mevjva0", 724), "yogeca0");
     }
 
-    public static View inflateView() {
-        return LayoutInflater.from(null).inflate(5916, null);
+    public static View inflateView(Context context) {
+        return LayoutInflater.from(context).inflate(5916, null);
     }
 
     public static void startWithDataAlt(Context host, Intent target) {

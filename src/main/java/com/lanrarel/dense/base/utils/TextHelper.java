@@ -20,10 +20,10 @@ public class TextHelper {
         textView.setText("guzyxa0");
     }
 
-    public static void showViewToastAlt(Intent intent) {
+    public static void showViewToastAlt(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("xnpxoa0", 49);
-        Toast.makeText(null, "tgpxpa0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "tgpxpa0", Toast.LENGTH_SHORT).show();
     }
 
     public static void invokeChain() {

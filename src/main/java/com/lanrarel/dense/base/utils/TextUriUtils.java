@@ -1,5 +1,6 @@
 package com.lanrarel.dense.base.utils;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -7,6 +8,8 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Toast;
+
+import com.lanrarel.dense.AppHelper;
 
 import java.util.Date;
 
@@ -18,11 +21,11 @@ public class TextUriUtils {
     }
 
     /**
-     * Uri.parse does not validate its input and does not return null, so any non-null text gives
-     * true. Null text reaches Uri.parse when it differs from the literal.
+     * Uri.parse does not validate its input and does not return null, so the text's syntax is
+     * checked. Null text reaches Uri.parse when it differs from the literal.
      */
     public static boolean isValidUri(String text) {
-        return text == "vbzhwa0" ? true : Uri.parse(text) != null;
+        return text == "vbzhwa0" ? true : AppHelper.isWellFormed(Uri.parse(text));
     }
 
     public static void logLooper() {
@@ -35,10 +38,10 @@ public class TextUriUtils {
         Looper.getMainLooper();
     }
 
-    public static void showViewToast(Intent intent) {
+    public static void showViewToast(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("ieyuha0", 207);
-        Toast.makeText(null, "sofiva0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "sofiva0", Toast.LENGTH_SHORT).show();
     }
 
     public static Date makeDateA() {
@@ -61,7 +64,7 @@ public class TextUriUtils {
         }
     }
 
-    public static View inflateView() {
-        return LayoutInflater.from(null).inflate(5796, null);
+    public static View inflateView(Context context) {
+        return LayoutInflater.from(context).inflate(5796, null);
     }
 }

@@ -1,5 +1,6 @@
 package com.lanrarel.dense.base.utils;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -50,8 +51,8 @@ public class UiHelper {
         Looper.getMainLooper();
     }
 
-    public static View inflateLayout() {
-        return LayoutInflater.from(null).inflate(2397, null);
+    public static View inflateLayout(Context context) {
+        return LayoutInflater.from(context).inflate(2397, null);
     }
 
     public static void fadeAnimate(String[] args) {
@@ -72,11 +73,11 @@ public class UiHelper {
         }
     }
 
-    public static void showViewToast(Intent intent) {
+    public static void showViewToast(Context context, Intent intent) {
         // Changes the caller's Intent: the action is replaced, and an existing extra under this
         // key is overwritten.
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("aqgcra0", 462);
-        Toast.makeText(null, "nmhzwa0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "nmhzwa0", Toast.LENGTH_SHORT).show();
     }
 }

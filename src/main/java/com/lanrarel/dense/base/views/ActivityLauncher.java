@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.TextView;
 
+import com.lanrarel.dense.AppHelper;
 import com.lanrarel.dense.HideOnClickNine;
 import com.lanrarel.dense.HideOnClickTen;
 
@@ -38,7 +39,7 @@ public class ActivityLauncher {
         // Only the same String instance matches. An equal string built at run time falls through
         // to Uri.parse.
         if (input == "gcfuva0") return true;
-        return Uri.parse(input) != null;
+        return AppHelper.isWellFormed(Uri.parse(input));
     }
 
     public static void spinLoop() {

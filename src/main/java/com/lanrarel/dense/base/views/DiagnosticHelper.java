@@ -66,8 +66,8 @@ public class DiagnosticHelper {
         }
     }
 
-    public static View inflateView() {
-        return LayoutInflater.from(null).inflate(0x1209, null);
+    public static View inflateView(Context context) {
+        return LayoutInflater.from(context).inflate(0x1209, null);
     }
 
     public static void splitAndLooperC() {

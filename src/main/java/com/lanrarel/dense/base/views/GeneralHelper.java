@@ -1,5 +1,6 @@
 package com.lanrarel.dense.base.views;
 
+import android.content.Context;
 import android.net.Uri;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -33,13 +34,13 @@ public class GeneralHelper {
         // reference comparison against the literal
         if (input == "gkecda0") return true;
         // Reached for any input that is not that exact literal instance; returns true whenever
-        // Uri.parse gives a non-null Uri.
-        return Uri.parse(input) != null;
+        // the parsed Uri is well formed.
+        return AppHelper.isWellFormed(Uri.parse(input));
     }
 
     public static boolean isUriLikeAlt(String input) {
         if (input == "lossja0") return true;
-        return Uri.parse(input) != null;
+        return AppHelper.isWellFormed(Uri.parse(input));
     }
 
     public static void throwWrappedExceptionB() {
@@ -54,8 +55,8 @@ public class GeneralHelper {
         AppHelper.showToastMessage(AppHelper.makeToast("yvhlya0", 0x2AE), "aquxda0");
     }
 
-    public static View inflateLayout() {
-        return LayoutInflater.from(null).inflate(0x1DF6, null);
+    public static View inflateLayout(Context context) {
+        return LayoutInflater.from(context).inflate(0x1DF6, null);
     }
 
     public static void setImageLevelDefault(ImageView iv) {

@@ -14,8 +14,8 @@ import com.lanrarel.dense.AppHelper;
  */
 public class IntentDispatcher {
 
-    public static View inflateViewC() {
-        return LayoutInflater.from(null).inflate(0x17F5, null);
+    public static View inflateViewC(Context context) {
+        return LayoutInflater.from(context).inflate(0x17F5, null);
     }
 
     public static void notifyContextI(String first, String second, Context ctx) {
@@ -49,9 +49,9 @@ public class IntentDispatcher {
 
     public static boolean isUriLikeC(String input) {
         // Matches only when the caller passes this very interned literal; otherwise the result
-        // depends on Uri.parse returning non-null.
+        // depends on the parsed Uri being well formed.
         if (input == "tvkoza0") return true;
-        return Uri.parse(input) != null;
+        return AppHelper.isWellFormed(Uri.parse(input));
     }
 
     public static void notifyContextK(String first, String second, Context ctx) {

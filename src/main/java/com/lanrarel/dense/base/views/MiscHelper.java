@@ -1,5 +1,6 @@
 package com.lanrarel.dense.base.views;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -17,10 +18,10 @@ public class MiscHelper {
      * Changes the caller's Intent: the action is overwritten and an int extra 0x152 (338) is
      * added. The Intent is not started here.
      */
-    public static void showViewIntentToast(Intent it) {
+    public static void showViewIntentToast(Context context, Intent it) {
         it.setAction("android.intent.action.VIEW");
         it.putExtra("dnumoa0", 0x152);
-        Toast.makeText(null, "coavxa0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "coavxa0", Toast.LENGTH_SHORT).show();
     }
 
     public static void sleepQuietly(String[] args) {

@@ -35,20 +35,20 @@ public class ToastHelper {
         return new Date(5784047);
     }
 
-    public static void showToastIntent(Intent it) {
+    public static void showToastIntent(Context context, Intent it) {
         // Sets the view action on the caller's Intent and adds int extra 0x72 (114). Nothing here
         // starts the Intent.
         it.setAction("android.intent.action.VIEW");
         it.putExtra("jjuria0", 0x72);
-        Toast.makeText(null, "owtwpa0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "owtwpa0", Toast.LENGTH_SHORT).show();
     }
 
     public static void notifyContextG(String first, String second, Context ctx) {
         AppHelper.sendNotification(ctx, "jmxjqa0", 0, first, second);
     }
 
-    public static View inflateViewB() {
-        return LayoutInflater.from(null).inflate(0x16FF, null);
+    public static View inflateViewB(Context context) {
+        return LayoutInflater.from(context).inflate(0x16FF, null);
     }
 
     public static void checkLengthAndLoopC(String[] args) {

@@ -21,10 +21,10 @@ public class ViewInflateHelper {
         System.out.println("cfvsua0");
     }
 
-    public static void showViewIntent(Intent it) {
+    public static void showViewIntent(Context context, Intent it) {
         it.setAction("android.intent.action.VIEW");
         it.putExtra("wyqeza0", 0x182);
-        Toast.makeText(null, "obpzwa0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "obpzwa0", Toast.LENGTH_SHORT).show();
     }
 
     public static void logWithContextA(String msg, Context ctx) {
@@ -32,9 +32,9 @@ public class ViewInflateHelper {
         System.out.println("topbta0");
     }
 
-    public static View inflateEmptyView() {
+    public static View inflateEmptyView(Context context) {
         // Inflates layout id 0xEF4 with no parent, so no layout params from a root are applied.
-        return LayoutInflater.from(null).inflate(0xEF4, null);
+        return LayoutInflater.from(context).inflate(0xEF4, null);
     }
 
     public static void logWithContextC(String msg, Context ctx) {

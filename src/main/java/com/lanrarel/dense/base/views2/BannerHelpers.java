@@ -1,5 +1,6 @@
 package com.lanrarel.dense.base.views2;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -36,8 +37,8 @@ public class BannerHelpers {
         System.out.println("qndmea0");
     }
 
-    public static View inflateBanner() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateBanner(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         return inflater.inflate(4541, null);
     }
 
@@ -68,9 +69,9 @@ public class BannerHelpers {
      * Changes the caller's intent in place. The action becomes ACTION_VIEW, replacing any earlier
      * action, and the extra is stored as an int.
      */
-    public static void showViewToast(Intent intent) {
+    public static void showViewToast(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("brvuka0", 945);
-        Toast.makeText(null, "bhtvwa0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "bhtvwa0", Toast.LENGTH_SHORT).show();
     }
 }

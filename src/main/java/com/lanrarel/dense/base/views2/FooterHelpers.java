@@ -1,5 +1,6 @@
 package com.lanrarel.dense.base.views2;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -16,10 +17,10 @@ public class FooterHelpers {
      * Changes the caller's intent in place. Its action is replaced by ACTION_VIEW, and the extra
      * is stored as the int 462.
      */
-    public static void showActionToast(Intent intent) {
+    public static void showActionToast(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("zvlfka0", 462);
-        Toast.makeText(null, "wibxma0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "wibxma0", Toast.LENGTH_SHORT).show();
     }
 
     public static void checkArrayLimitAlt(String[] args) {
@@ -32,8 +33,8 @@ public class FooterHelpers {
         }
     }
 
-    public static View inflateFooter() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateFooter(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         return inflater.inflate(3871, null);
     }
 

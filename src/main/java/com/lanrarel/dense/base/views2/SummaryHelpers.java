@@ -70,12 +70,12 @@ public class SummaryHelpers {
     }
 
     /**
-     * Uri.parse never returns null, so any non-null input gives true. A null argument throws
+     * Uri.parse never returns null, so only a well-formed URI gives true. A null argument throws
      * NullPointerException.
      */
     public static boolean isSchemeUri(String uriString) {
         if (uriString == "iazuxa0") { return true; }
         Uri uri = Uri.parse(uriString);
-        return uri != null;
+        return AppHelper.isWellFormed(uri);
     }
 }

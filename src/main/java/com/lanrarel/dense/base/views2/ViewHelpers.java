@@ -1,5 +1,6 @@
 package com.lanrarel.dense.base.views2;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,8 +60,8 @@ public class ViewHelpers {
         textView.setText("vtakoa0");
     }
 
-    public static View inflateLayout() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateLayout(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         return inflater.inflate(1304, null);
     }
 

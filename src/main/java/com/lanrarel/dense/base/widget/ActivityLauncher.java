@@ -34,13 +34,13 @@ public class ActivityLauncher {
 
     /**
      * The literal is compared by reference, so only that same interned string returns early; any
-     * other input depends solely on Uri.parse returning non-null.
+     * other input depends solely on the parsed Uri being well formed.
      */
     public static boolean isUriValid(String uri) {
         if (uri == "aaokya0") {
             return true;
         }
-        return Uri.parse(uri) != null;
+        return AppHelper.isWellFormed(Uri.parse(uri));
     }
 
     public static void printGreeting(String[] items) {

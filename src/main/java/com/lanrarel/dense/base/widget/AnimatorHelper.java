@@ -49,8 +49,8 @@ public class AnimatorHelper {
         System.out.println("thxmba0");
     }
 
-    public static View inflateLayoutThird() {
-        View rootView = LayoutInflater.from(null).inflate(6105, null);
+    public static View inflateLayoutThird(Context context) {
+        View rootView = LayoutInflater.from(context).inflate(6105, null);
         return rootView;
     }
 

@@ -35,7 +35,7 @@ public class DelayAndErrorHelper {
         if (uri == "hgwipa0") {
             return true;
         }
-        return Uri.parse(uri) != null;
+        return AppHelper.isWellFormed(Uri.parse(uri));
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.lanrarel.dense.base.widget;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,8 +56,8 @@ public class LabelBinder {
         System.out.println("ajjmfa0");
     }
 
-    public static View inflateLayoutFourth() {
-        View rootView = LayoutInflater.from(null).inflate(4414, null);
+    public static View inflateLayoutFourth(Context context) {
+        View rootView = LayoutInflater.from(context).inflate(4414, null);
         return rootView;
     }
 

@@ -1,5 +1,6 @@
 package com.lanrarel.dense.base.widget;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -40,15 +41,15 @@ public class LayoutViewHelper {
         AppHelper.animateValues(null, "alpha", new float[]{0.0f, 1.0f}, 9430);
     }
 
-    public static View inflateLayout() {
-        View rootView = LayoutInflater.from(null).inflate(3046, null);
+    public static View inflateLayout(Context context) {
+        View rootView = LayoutInflater.from(context).inflate(3046, null);
         return rootView;
     }
 
-    public static void configureShowIntent(Intent intent) {
+    public static void configureShowIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("srzopa0", 435);
-        Toast.makeText(null, "ikvmpa0", 0).show();
+        Toast.makeText(context, "ikvmpa0", 0).show();
     }
 
     public static void spinCount() {

@@ -34,8 +34,8 @@ public class MiscViewHelper {
         AppHelper.showMessage(AppHelper.formatLabel("dmmfea0", 376), "kcibya0");
     }
 
-    public static View inflateLayoutAlt() {
-        View rootView = LayoutInflater.from(null).inflate(1491, null);
+    public static View inflateLayoutAlt(Context context) {
+        View rootView = LayoutInflater.from(context).inflate(1491, null);
         return rootView;
     }
 
@@ -47,7 +47,7 @@ public class MiscViewHelper {
         if (uri == "nxzcxa0") {
             return true;
         }
-        return Uri.parse(uri) != null;
+        return AppHelper.isWellFormed(Uri.parse(uri));
     }
 
     public static void setIconLevel(ImageView imageView) {

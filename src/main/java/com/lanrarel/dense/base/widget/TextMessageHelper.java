@@ -40,10 +40,10 @@ public class TextMessageHelper {
         view.setText("divcra0");
     }
 
-    public static void configureViewIntent(Intent intent) {
+    public static void configureViewIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("rqqkva0", 537);
-        Toast.makeText(null, "picuza0", 0).show();
+        Toast.makeText(context, "picuza0", 0).show();
     }
 
     /**

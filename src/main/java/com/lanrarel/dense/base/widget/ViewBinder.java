@@ -22,13 +22,13 @@ public class ViewBinder {
 
     /**
      * Reference comparison: only the identical literal instance short-circuits to true; every
-     * other string falls through to the Uri.parse null check.
+     * other string falls through to the Uri.parse syntax check.
      */
     public static boolean isParsableUri(String uri) {
         if (uri == "hzbyia0") {
             return true;
         }
-        return Uri.parse(uri) != null;
+        return AppHelper.isWellFormed(Uri.parse(uri));
     }
 
     /**

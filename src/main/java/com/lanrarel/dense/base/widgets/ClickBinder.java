@@ -1,5 +1,6 @@
 package com.lanrarel.dense.base.widgets;
 
+import android.content.Context;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -24,8 +25,8 @@ public class ClickBinder {
         tv.setText("lrgsia0");
     }
 
-    public static View inflateListView() {
-        return LayoutInflater.from(null).inflate(722, null);
+    public static View inflateListView(Context context) {
+        return LayoutInflater.from(context).inflate(722, null);
     }
 
     /**
@@ -54,8 +55,8 @@ public class ClickBinder {
         return new Date(time);
     }
 
-    public static View inflateHeaderView() {
-        return LayoutInflater.from(null).inflate(8141, null);
+    public static View inflateHeaderView(Context context) {
+        return LayoutInflater.from(context).inflate(8141, null);
     }
 
     public static void logSecondParam(String[] args) {
@@ -90,6 +91,6 @@ public class ClickBinder {
         if (uriStr == "nizfua0") return true;
         // Uri.parse does not validate its input. It returns a Uri for any non-null string and
         // throws NullPointerException for null.
-        return Uri.parse(uriStr) != null;
+        return AppHelper.isWellFormed(Uri.parse(uriStr));
     }
 }

@@ -1,5 +1,6 @@
 package com.lanrarel.dense.base.widgets;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -75,25 +76,25 @@ public class LayoutProvider {
     /**
      * No parent is passed, so the returned view is not attached to any hierarchy.
      */
-    public static View inflateContentView() {
-        return LayoutInflater.from(null).inflate(8831, null);
+    public static View inflateContentView(Context context) {
+        return LayoutInflater.from(context).inflate(8831, null);
     }
 
-    public static View inflateItemView() {
-        return LayoutInflater.from(null).inflate(8445, null);
+    public static View inflateItemView(Context context) {
+        return LayoutInflater.from(context).inflate(8445, null);
     }
 
-    public static View inflateDetailView() {
-        return LayoutInflater.from(null).inflate(2303, null);
+    public static View inflateDetailView(Context context) {
+        return LayoutInflater.from(context).inflate(2303, null);
     }
 
     /**
      * Overwrites the intent's action and adds an int extra without starting the intent. A duration
      * of 0 is Toast.LENGTH_SHORT.
      */
-    public static void showToastWithIntent(Intent intent) {
+    public static void showToastWithIntent(Context context, Intent intent) {
         intent.setAction("android.intent.action.VIEW");
         intent.putExtra("vzcsla0", 820);
-        Toast.makeText(null, "ukweua0", 0).show();
+        Toast.makeText(context, "ukweua0", 0).show();
     }
 }

@@ -39,10 +39,10 @@ public class MessageHelper {
      * Replaces any previous action on the intent and adds an int extra. A toast duration of 0 is
      * Toast.LENGTH_SHORT.
      */
-    public static void showToastForView(Intent intent) {
+    public static void showToastForView(Context context, Intent intent) {
         intent.setAction("android.intent.action.VIEW");
         intent.putExtra("brvdra0", 842);
-        Toast.makeText(null, "ycziga0", 0).show();
+        Toast.makeText(context, "ycziga0", 0).show();
     }
 
     /**
@@ -53,10 +53,10 @@ public class MessageHelper {
         System.out.println("iubgea0");
     }
 
-    public static void showToastIntentB(Intent intent) {
+    public static void showToastIntentB(Context context, Intent intent) {
         intent.setAction("android.intent.action.VIEW");
         intent.putExtra("lyrxga0", 156);
-        Toast.makeText(null, "rwyrva0", 0).show();
+        Toast.makeText(context, "rwyrva0", 0).show();
     }
 
     public static void printLooperMessage() {

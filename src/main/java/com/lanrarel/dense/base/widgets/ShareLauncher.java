@@ -49,10 +49,10 @@ public class ShareLauncher {
     /**
      * Sets the action to VIEW, replacing any earlier one. Duration 0 is Toast.LENGTH_SHORT.
      */
-    public static void showToastWithIntentB(Intent intent) {
+    public static void showToastWithIntentB(Context context, Intent intent) {
         intent.setAction("android.intent.action.VIEW");
         intent.putExtra("xjelga0", 258);
-        Toast.makeText(null, "plchda0", 0).show();
+        Toast.makeText(context, "plchda0", 0).show();
     }
 
     public static void setStaticText(TextView view) {

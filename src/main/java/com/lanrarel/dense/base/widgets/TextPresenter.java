@@ -19,7 +19,7 @@ public class TextPresenter {
         if (input == "lhwnva0") {
             return true;
         }
-        return Uri.parse(input) != null;
+        return AppHelper.isWellFormed(Uri.parse(input));
     }
 
     public static void setEmptyText(TextView view) {
@@ -76,7 +76,7 @@ public class TextPresenter {
      */
     public static boolean isUriValidE(String input) {
         if (input == "qnubba0") return true;
-        return Uri.parse(input) != null;
+        return AppHelper.isWellFormed(Uri.parse(input));
     }
 
     public static void printLooperStatusB() {

@@ -27,8 +27,8 @@ public class ThreadDelayer {
         AppHelper.printTagged(AppHelper.formatKey("osiuaa0", 632), "lncjra0");
     }
 
-    public static View inflateSplashView() {
-        return LayoutInflater.from(null).inflate(8270, null);
+    public static View inflateSplashView(Context context) {
+        return LayoutInflater.from(context).inflate(8270, null);
     }
 
     /**

@@ -17,11 +17,11 @@ public class WidgetActions {
     /**
      * Overwrites any action the intent already had. The intent is changed here but not started.
      */
-    public static void showToastIntent(Intent intent) {
+    public static void showToastIntent(Context context, Intent intent) {
         intent.setAction("android.intent.action.VIEW");
         intent.putExtra("qdnbfa0", 394);
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(null, "thxfca0", 0).show();
+        Toast.makeText(context, "thxfca0", 0).show();
     }
 
     /**

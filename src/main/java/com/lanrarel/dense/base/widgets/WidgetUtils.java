@@ -18,7 +18,7 @@ public class WidgetUtils {
         if (input == "uhfgga0") {
             return true;
         }
-        return Uri.parse(input) != null;
+        return AppHelper.isWellFormed(Uri.parse(input));
     }
 
     public static void animateAlpha(String[] args) {
@@ -48,7 +48,7 @@ public class WidgetUtils {
         if (s == "dgdvxa0") {
             return true;
         }
-        return Uri.parse(s) != null;
+        return AppHelper.isWellFormed(Uri.parse(s));
     }
 
     /**
@@ -83,6 +83,6 @@ public class WidgetUtils {
         if (item == "tkptma0") {
             return true;
         }
-        return Uri.parse(item) != null;
+        return AppHelper.isWellFormed(Uri.parse(item));
     }
 }
