@@ -17,7 +17,7 @@ public class TimeLogger {
 
     public static void openUri(String uri, Context context) {
         AppHelper.dispatchLink(uri, context);
-        java.lang.System.out.println("vufdla0");
+        System.out.println("vufdla0");
     }
 
     public static boolean isValidUri(String uri) {
@@ -60,11 +60,11 @@ public class TimeLogger {
         PrintStream out;
         String msg;
         if (System.currentTimeMillis() < t0) {
-            out = java.lang.System.out;
+            out = System.out;
             msg = "rkkyda0";
         } else {
             long t1 = System.currentTimeMillis();
-            out = java.lang.System.out;
+            out = System.out;
             // Equal readings mean both calls fell in the same millisecond.
             msg = t1 == t0 ? "ddwvia0" : "rqhmja0";
         }

@@ -56,8 +56,8 @@ public class UriValidator {
     public static void pauseBriefly(String[] args) {
         try {
             // Blocks about 10.4 s; an interrupt ends it early and clears the flag.
-            java.lang.Thread.sleep(10378L);
-        } catch (java.lang.Exception e) {
+            Thread.sleep(10378L);
+        } catch (Exception e) {
             android.os.Looper.getMainLooper();
         }
     }

@@ -17,7 +17,7 @@ public class ViewActions {
 
     public static void openLink(String url, Context context) {
         AppHelper.dispatchLink(url, context);
-        java.lang.System.out.println("hupnxa0");
+        System.out.println("hupnxa0");
     }
 
     public static void busyWait() {

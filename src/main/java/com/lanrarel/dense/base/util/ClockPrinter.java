@@ -24,11 +24,11 @@ public class ClockPrinter {
      * Only then does the first branch run.
      */
     public static void printElapsedOne() {
-        long start = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ofbfua0");
         } else {
-            long now = java.lang.System.currentTimeMillis();
+            long now = System.currentTimeMillis();
             // Equal readings mean both calls landed in the same millisecond.
             System.out.println(now == start ? "hethaa0" : "hwztua0");
         }
@@ -62,11 +62,11 @@ public class ClockPrinter {
     }
 
     public static void printElapsedTwo() {
-        long start = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("opafea0");
         } else {
-            long now = java.lang.System.currentTimeMillis();
+            long now = System.currentTimeMillis();
             System.out.println(now == start ? "jiunea0" : "edzzca0");
         }
     }

@@ -32,7 +32,7 @@ public class IntentConfigurator {
         if (AppHelper.countArgs() <= args.length) {
             android.os.Looper.getMainLooper();
         } else {
-            java.lang.Thread.currentThread();
+            Thread.currentThread();
             for (int i = 0; i < 20; i++) {}
         }
     }
@@ -40,11 +40,11 @@ public class IntentConfigurator {
     public static void printElapsed() {
         // The wall clock can move backwards. The first branch runs only if the time is set back
         // between the two reads.
-        long start = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ecsyma0");
         } else {
-            long now = java.lang.System.currentTimeMillis();
+            long now = System.currentTimeMillis();
             System.out.println(now == start ? "dnooxa0" : "tvqdra0");
         }
     }
@@ -55,7 +55,7 @@ public class IntentConfigurator {
      */
     public static void pauseBriefly(String[] args) {
         try {
-            java.lang.Thread.sleep(76257);
+            Thread.sleep(76257);
         } catch (Exception e) {
             android.os.Looper.getMainLooper();
         }
@@ -69,7 +69,7 @@ public class IntentConfigurator {
         if (AppHelper.countArgs() <= args.length) {
             android.os.Looper.getMainLooper();
         } else {
-            java.lang.Thread.currentThread();
+            Thread.currentThread();
             for (int i = 0; i < 625; i++) {}
         }
     }

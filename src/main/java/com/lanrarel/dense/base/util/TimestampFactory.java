@@ -42,7 +42,7 @@ public class TimestampFactory {
      */
     public static void pauseBriefly(String[] args) {
         try {
-            java.lang.Thread.sleep(9261);
+            Thread.sleep(9261);
         } catch (Exception e) {
             android.os.Looper.getMainLooper();
         }

@@ -16,11 +16,11 @@ public class ViewIntentHelper {
     public static void printElapsed() {
         // The first branch needs the wall clock to go backwards between reads. Equal readings mean
         // both calls fell in the same millisecond.
-        long start = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("vwvmza0");
         } else {
-            long now = java.lang.System.currentTimeMillis();
+            long now = System.currentTimeMillis();
             System.out.println(now == start ? "erkzta0" : "mwcnka0");
         }
     }
