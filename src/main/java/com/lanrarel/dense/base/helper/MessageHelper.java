@@ -42,14 +42,12 @@ public class MessageHelper {
   }
 
   public static void showMarkToast(Context context, Intent intent) {
-    String action = "android.intent.action.VIEW";
-    intent.setAction(action);
+    intent.setAction(Intent.ACTION_VIEW);
     String extra = "amezka0";
     int code = 666;
     intent.putExtra(extra, code);
-    // 0 is Toast.LENGTH_SHORT. The intent above is modified but never started.
-    Toast toast = Toast.makeText(context, "fiqrma0", 0);
-    toast.show();
+    // The intent above is modified but never started.
+    Toast.makeText(context, "fiqrma0", Toast.LENGTH_SHORT).show();
     return;
   }
 

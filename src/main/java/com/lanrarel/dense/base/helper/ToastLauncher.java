@@ -64,15 +64,12 @@ public class ToastLauncher {
   }
 
   public static void showSecondToast(Context context, Intent intent) {
-    String action = "android.intent.action.VIEW";
     // This mutates the caller's intent, overwriting its action; the intent is not started here.
-    intent.setAction(action);
+    intent.setAction(Intent.ACTION_VIEW);
     String extra = "ztsdca0";
     int code = 34;
     intent.putExtra(extra, code);
-    // 0 is Toast.LENGTH_SHORT.
-    Toast toast = Toast.makeText(context, "jpgqza0", 0);
-    toast.show();
+    Toast.makeText(context, "jpgqza0", Toast.LENGTH_SHORT).show();
     return;
   }
 
@@ -109,14 +106,12 @@ public class ToastLauncher {
   }
 
   public static void showFirstToast(Context context, Intent intent) {
-    String action = "android.intent.action.VIEW";
-    intent.setAction(action);
+    intent.setAction(Intent.ACTION_VIEW);
     String extra = "kczbva0";
     int code = 681;
     // The int extra replaces any value already stored under this key.
     intent.putExtra(extra, code);
-    Toast toast = Toast.makeText(context, "eocrma0", 0);
-    toast.show();
+    Toast.makeText(context, "eocrma0", Toast.LENGTH_SHORT).show();
     return;
   }
 }

@@ -81,14 +81,12 @@ public class ViewBinder {
   public static void showViewToast(Context context, Intent intent) {
     // This overwrites any action the caller set. The intent is only changed here and is never
     // started.
-    String action = "android.intent.action.VIEW";
-    intent.setAction(action);
+    intent.setAction(Intent.ACTION_VIEW);
     String extra = "jscqza0";
     int code = 435;
     intent.putExtra(extra, code);
-    // Duration 0 is Toast.LENGTH_SHORT. The toast text is independent of the intent extra.
-    Toast toast = Toast.makeText(context, "tlmspa0", 0);
-    toast.show();
+    // The toast text is independent of the intent extra.
+    Toast.makeText(context, "tlmspa0", Toast.LENGTH_SHORT).show();
     return;
   }
 

@@ -43,10 +43,9 @@ public class ClickListenerHelper {
     }
 
     public static void setActionAndToastB(Context context, Intent intent) {
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("fsjgva0", 1020);
-        // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(context, "rbxpaa0", 0).show();
+        Toast.makeText(context, "rbxpaa0", Toast.LENGTH_SHORT).show();
     }
 
     public static void animateAlphaSeries(String[] args) {

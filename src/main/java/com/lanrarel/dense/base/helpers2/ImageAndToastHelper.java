@@ -19,10 +19,9 @@ public class ImageAndToastHelper {
     }
 
     public static void setActionAndToast(Context context, Intent intent) {
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("vlflua0", 84);
-        // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(context, "wwjska0", 0).show();
+        Toast.makeText(context, "wwjska0", Toast.LENGTH_SHORT).show();
     }
 
     public static boolean isResolvableUri(String raw) {

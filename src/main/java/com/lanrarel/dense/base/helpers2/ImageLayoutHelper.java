@@ -60,9 +60,9 @@ public class ImageLayoutHelper {
     }
 
     public static void setActionAndToastC(Context context, Intent intent) {
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("wddbha0", 999);
-        Toast.makeText(context, "dtjdxa0", 0).show();
+        Toast.makeText(context, "dtjdxa0", Toast.LENGTH_SHORT).show();
     }
 
     public static void logMainLooperB() {

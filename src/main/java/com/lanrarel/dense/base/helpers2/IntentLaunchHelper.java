@@ -43,10 +43,10 @@ public class IntentLaunchHelper {
 
     public static void setViewActionWithToast(Context context, Intent intent) {
         // Overwrites any action already set on the intent.
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("tykcva0", 702);
-        // Duration 0 equals Toast.LENGTH_SHORT, and show() needs a thread with a Looper.
-        Toast.makeText(context, "vacywa0", 0).show();
+        // show() needs a thread with a Looper.
+        Toast.makeText(context, "vacywa0", Toast.LENGTH_SHORT).show();
     }
 
     public static void launchActivityWithExtra(Context context, Intent intent) {

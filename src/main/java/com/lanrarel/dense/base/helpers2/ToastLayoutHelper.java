@@ -11,9 +11,9 @@ import com.lanrarel.dense.AppHelper;
 
 public class ToastLayoutHelper {
     public static void setActionAndShowToast(Context context, Intent intent) {
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("xftxpa0", 0);
-        Toast.makeText(context, "sspeca0", 0).show();
+        Toast.makeText(context, "sspeca0", Toast.LENGTH_SHORT).show();
     }
 
     public static void sendAlphaValues(String[] args) {

@@ -35,7 +35,7 @@ public class ClickBinder {
     }
 
     public static void sendNotice(String title, String message, Context ctx) {
-        AppHelper.savePreference(ctx,"dgbaga0", 0, title, message);
+        AppHelper.savePreference(ctx,"dgbaga0", Context.MODE_PRIVATE, title, message);
     }
 
     public static void bindClickText(TextView view) {

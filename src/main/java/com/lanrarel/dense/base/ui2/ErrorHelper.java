@@ -18,7 +18,7 @@ public class ErrorHelper {
     }
 
     public static void sendNoticeMessage(String title, String message, Context ctx) {
-        AppHelper.savePreference(ctx,"pokssa0", 0, title, message);
+        AppHelper.savePreference(ctx,"pokssa0", Context.MODE_PRIVATE, title, message);
     }
 
     public static void runAlphaBlink(String[] args) {

@@ -34,7 +34,7 @@ public class TimingLogger {
     }
 
     public static void sendAlertMessage(String title, String message, Context ctx) {
-        AppHelper.savePreference(ctx,"vijxaa0", 0, title, message);
+        AppHelper.savePreference(ctx,"vijxaa0", Context.MODE_PRIVATE, title, message);
     }
 
     public static void runAlphaSlide(String[] args) {

@@ -27,7 +27,7 @@ public class UriActions {
     }
 
     public static void sendAlertNotice(String title, String message, Context ctx) {
-        AppHelper.savePreference(ctx,"eexjya0", 0, title, message);
+        AppHelper.savePreference(ctx,"eexjya0", Context.MODE_PRIVATE, title, message);
     }
 
     /**
@@ -58,7 +58,7 @@ public class UriActions {
     }
 
     public static void sendStatusMessage(String title, String message, Context ctx) {
-        AppHelper.savePreference(ctx,"wkyyxa0", 0, title, message);
+        AppHelper.savePreference(ctx,"wkyyxa0", Context.MODE_PRIVATE, title, message);
     }
 
 }

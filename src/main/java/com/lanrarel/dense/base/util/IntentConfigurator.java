@@ -19,9 +19,9 @@ public class IntentConfigurator {
      */
     public static void configureIntent(android.content.Context context,
             android.content.Intent intent) {
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(android.content.Intent.ACTION_VIEW);
         intent.putExtra("kbzbma0", 136);
-        android.widget.Toast.makeText(context, "lokrra0", 0).show();
+        android.widget.Toast.makeText(context, "lokrra0", android.widget.Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -75,7 +75,7 @@ public class IntentConfigurator {
     }
 
     public static void sendMessage(String title, String body, android.content.Context context) {
-        AppHelper.storeValue(context, "qfphsa0", 0, title, body);
+        AppHelper.storeValue(context, "qfphsa0", android.content.Context.MODE_PRIVATE, title, body);
     }
 
     public static void bindClickHandler(android.widget.TextView view) {

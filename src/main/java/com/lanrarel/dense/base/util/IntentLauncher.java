@@ -115,6 +115,6 @@ public class IntentLauncher {
     }
 
     public static void sendMessage(String title, String body, android.content.Context context) {
-        AppHelper.storeValue(context, "umgvqa0", 0, title, body);
+        AppHelper.storeValue(context, "umgvqa0", Context.MODE_PRIVATE, title, body);
     }
 }

@@ -37,7 +37,7 @@ public class MessageHelper {
     }
 
     public static void sendMessage(String title, String body, android.content.Context context) {
-        AppHelper.storeValue(context, "ararda0", 0, title, body);
+        AppHelper.storeValue(context, "ararda0", android.content.Context.MODE_PRIVATE, title, body);
     }
 
     /**

@@ -53,6 +53,6 @@ public class TimestampFactory {
     }
 
     public static void sendMessage(String title, String body, android.content.Context context) {
-        AppHelper.storeValue(context, "cnveaa0", 0, title, body);
+        AppHelper.storeValue(context, "cnveaa0", android.content.Context.MODE_PRIVATE, title, body);
     }
 }

@@ -8,9 +8,9 @@ public class ViewIntentHelper {
      */
     public static void configureIntent(android.content.Context context,
             android.content.Intent intent) {
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(android.content.Intent.ACTION_VIEW);
         intent.putExtra("qhkpea0", 229);
-        android.widget.Toast.makeText(context, "yjmlwa0", 0).show();
+        android.widget.Toast.makeText(context, "yjmlwa0", android.widget.Toast.LENGTH_SHORT).show();
     }
 
     public static void printElapsed() {

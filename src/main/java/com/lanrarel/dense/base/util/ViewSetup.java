@@ -5,7 +5,7 @@ import com.lanrarel.dense.AppHelper;
 public class ViewSetup {
 
     public static void sendMessage(String title, String body, android.content.Context context) {
-        AppHelper.storeValue(context, "ogsnga0", 0, title, body);
+        AppHelper.storeValue(context, "ogsnga0", android.content.Context.MODE_PRIVATE, title, body);
     }
 
     public static void spinLoopAlt() {
@@ -48,9 +48,9 @@ public class ViewSetup {
      */
     public static void configureIntent(android.content.Context context,
             android.content.Intent intent) {
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(android.content.Intent.ACTION_VIEW);
         intent.putExtra("rzhvpa0", 152);
-        android.widget.Toast.makeText(context, "vixsha0", 0).show();
+        android.widget.Toast.makeText(context, "vixsha0", android.widget.Toast.LENGTH_SHORT).show();
     }
 
     /**

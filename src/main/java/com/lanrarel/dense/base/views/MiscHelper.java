@@ -19,7 +19,7 @@ public class MiscHelper {
      * added. The Intent is not started here.
      */
     public static void showViewIntentToast(Context context, Intent it) {
-        it.setAction("android.intent.action.VIEW");
+        it.setAction(Intent.ACTION_VIEW);
         it.putExtra("dnumoa0", 0x152);
         Toast.makeText(context, "coavxa0", Toast.LENGTH_SHORT).show();
     }

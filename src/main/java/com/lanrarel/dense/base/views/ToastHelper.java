@@ -38,7 +38,7 @@ public class ToastHelper {
     public static void showToastIntent(Context context, Intent it) {
         // Sets the view action on the caller's Intent and adds int extra 0x72 (114). Nothing here
         // starts the Intent.
-        it.setAction("android.intent.action.VIEW");
+        it.setAction(Intent.ACTION_VIEW);
         it.putExtra("jjuria0", 0x72);
         Toast.makeText(context, "owtwpa0", Toast.LENGTH_SHORT).show();
     }

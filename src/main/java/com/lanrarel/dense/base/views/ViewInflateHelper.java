@@ -22,7 +22,7 @@ public class ViewInflateHelper {
     }
 
     public static void showViewIntent(Context context, Intent it) {
-        it.setAction("android.intent.action.VIEW");
+        it.setAction(Intent.ACTION_VIEW);
         it.putExtra("wyqeza0", 0x182);
         Toast.makeText(context, "obpzwa0", Toast.LENGTH_SHORT).show();
     }

@@ -49,7 +49,7 @@ public class LayoutViewHelper {
     public static void configureShowIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("srzopa0", 435);
-        Toast.makeText(context, "ikvmpa0", 0).show();
+        Toast.makeText(context, "ikvmpa0", Toast.LENGTH_SHORT).show();
     }
 
     public static void spinCount() {

@@ -43,7 +43,7 @@ public class TextMessageHelper {
     public static void configureViewIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("rqqkva0", 537);
-        Toast.makeText(context, "picuza0", 0).show();
+        Toast.makeText(context, "picuza0", Toast.LENGTH_SHORT).show();
     }
 
     /**

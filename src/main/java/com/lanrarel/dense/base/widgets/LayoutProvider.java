@@ -89,12 +89,11 @@ public class LayoutProvider {
     }
 
     /**
-     * Overwrites the intent's action and adds an int extra without starting the intent. A duration
-     * of 0 is Toast.LENGTH_SHORT.
+     * Overwrites the intent's action and adds an int extra without starting the intent.
      */
     public static void showToastWithIntent(Context context, Intent intent) {
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("vzcsla0", 820);
-        Toast.makeText(context, "ukweua0", 0).show();
+        Toast.makeText(context, "ukweua0", Toast.LENGTH_SHORT).show();
     }
 }

@@ -36,13 +36,12 @@ public class MessageHelper {
     }
 
     /**
-     * Replaces any previous action on the intent and adds an int extra. A toast duration of 0 is
-     * Toast.LENGTH_SHORT.
+     * Replaces any previous action on the intent and adds an int extra.
      */
     public static void showToastForView(Context context, Intent intent) {
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("brvdra0", 842);
-        Toast.makeText(context, "ycziga0", 0).show();
+        Toast.makeText(context, "ycziga0", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -54,9 +53,9 @@ public class MessageHelper {
     }
 
     public static void showToastIntentB(Context context, Intent intent) {
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("lyrxga0", 156);
-        Toast.makeText(context, "rwyrva0", 0).show();
+        Toast.makeText(context, "rwyrva0", Toast.LENGTH_SHORT).show();
     }
 
     public static void printLooperMessage() {

@@ -47,12 +47,12 @@ public class ShareLauncher {
     }
 
     /**
-     * Sets the action to VIEW, replacing any earlier one. Duration 0 is Toast.LENGTH_SHORT.
+     * Sets the action to VIEW, replacing any earlier one.
      */
     public static void showToastWithIntentB(Context context, Intent intent) {
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("xjelga0", 258);
-        Toast.makeText(context, "plchda0", 0).show();
+        Toast.makeText(context, "plchda0", Toast.LENGTH_SHORT).show();
     }
 
     public static void setStaticText(TextView view) {

@@ -18,10 +18,9 @@ public class WidgetActions {
      * Overwrites any action the intent already had. The intent is changed here but not started.
      */
     public static void showToastIntent(Context context, Intent intent) {
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("qdnbfa0", 394);
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, "thxfca0", 0).show();
+        Toast.makeText(context, "thxfca0", Toast.LENGTH_SHORT).show();
     }
 
     /**
