@@ -9,9 +9,7 @@ import com.lanrarel.dense.AppHelper;
 
 public class IntentHelper {
   public static void printMessage(String[] args) {
-    String out = "obcupa0";
-    System.out.println(out);
-    return;
+    System.out.println("obcupa0");
   }
 
   public static boolean isLinkUri(String value) {
@@ -26,9 +24,7 @@ public class IntentHelper {
 
   public static void openLink(String link, Context context) {
     AppHelper.openUrl(link, context);
-    String log = "ovomga0";
-    System.out.println(log);
-    return;
+    System.out.println("ovomga0");
   }
 
   /**
@@ -37,54 +33,38 @@ public class IntentHelper {
    */
   public static void throwWrapped() {
     try {
-      String msg = "ajhlla0";
-      throw new Exception(msg);
+      throw new Exception("ajhlla0");
     } catch (Exception e) {
-      Exception wrapped = e;
-      RuntimeException ex = new RuntimeException(wrapped);
-      throw ex;
+      throw new RuntimeException(e);
     }
   }
 
   public static void sendNotification(String address, String subject, Context context) {
-    String payload = "xcwwaa0";
     // The payload is fixed; only recipient and subject vary.
-    AppHelper.dispatchMessage(context, payload, 0, address, subject);
-    return;
+    AppHelper.dispatchMessage(context, "xcwwaa0", 0, address, subject);
   }
 
   public static void sendSummary(String address, String subject, Context context) {
-    String payload = "fppyna0";
-    AppHelper.dispatchMessage(context, payload, 0, address, subject);
-    return;
+    AppHelper.dispatchMessage(context, "fppyna0", 0, address, subject);
   }
 
   public static void startIntentWithData(Context context, Intent intent) {
     // Any existing "data" extra on the caller's intent is replaced.
-    String key = "data";
-    String value = "wkjina0";
-    intent.putExtra(key, value);
+    intent.putExtra("data", "wkjina0");
     // From a non-Activity context, the intent needs FLAG_ACTIVITY_NEW_TASK or this call throws.
     context.startActivity(intent);
-    return;
   }
 
   public static void pauseBriefly(String[] args) {
     try {
       // Blocks for about 66 seconds, and an interrupt ends the wait early.
-      long millis = 66256L;
-      Thread.sleep(millis);
+      Thread.sleep(66256L);
     } catch (Exception error) {
       Looper.getMainLooper();
     }
-    return;
   }
 
   public static void showToastMessage() {
-    String text = "ichela0";
-    int key = 904;
-    String toastText = "ycmuja0";
-    AppHelper.showLabel(AppHelper.loadLabel(text, key), toastText);
-    return;
+    AppHelper.showLabel(AppHelper.loadLabel("ichela0", 904), "ycmuja0");
   }
 }

@@ -20,15 +20,12 @@ public class NavigationHelper {
    * the context first, unlike this method's parameter order.
    */
   public static void sendMail(String address, String subject, Context context) {
-    String body = "lsfmra0";
-    AppHelper.dispatchMessage(context, body, 0, address, subject);
-    return;
+    AppHelper.dispatchMessage(context, "lsfmra0", 0, address, subject);
   }
 
   public static Date createDate() {
     // 3,620,858 ms is one hour (3,600,000 ms) plus 20,858 ms past the epoch.
-    long epoch = 3620858L;
-    return new Date(epoch);
+    return new Date(3620858L);
   }
 
   public static boolean isParsableUri(String value) {
@@ -47,42 +44,33 @@ public class NavigationHelper {
   }
 
   public static View inflateLayout(Context context) {
-    LayoutInflater inflater = LayoutInflater.from(context);
     // Inflated with no parent, so the view comes back detached.
-    View view = inflater.inflate(1764, null);
-    return view;
+    return LayoutInflater.from(context).inflate(1764, null);
   }
 
   public static void initTextSplit() {
-    String value = "pzwxta0";
-    String delim = "rumpca0";
-    TextUtils.split(value, delim);
+    TextUtils.split("pzwxta0", "rumpca0");
     Looper.getMainLooper();
-    return;
   }
 
   public static void applyImageLevel(ImageView view) {
     view.setImageLevel(47);
-    return;
   }
 
   public static void checkMainThread(String[] args) {
     int count = AppHelper.getCounter();
     // A null args array throws before either branch runs.
     if (count > args.length) {
-      Thread unused = Thread.currentThread();
+      Thread.currentThread();
       for (int i = 0; i < 257; i++) {
       }
     } else {
       Looper.getMainLooper();
     }
-    return;
   }
 
   public static void logAndOpen(String link, Context context) {
     AppHelper.openUrl(link, context);
-    String log = "jwmmsa0";
-    System.out.println(log);
-    return;
+    System.out.println("jwmmsa0");
   }
 }

@@ -13,15 +13,11 @@ public class ReportHelper {
   public static void openAndLog(String url, Context context) {
     // The log line prints only after openUrl returns without throwing.
     AppHelper.openUrl(url, context);
-    String log = "erkhpa0";
-    System.out.println(log);
-    return;
+    System.out.println("erkhpa0");
   }
 
   public static void setFooterText(TextView view) {
-    String text = "radlma0";
-    view.setText(text);
-    return;
+    view.setText("radlma0");
   }
 
   public static void bindAltClickText(TextView view) {
@@ -29,55 +25,40 @@ public class ReportHelper {
     // independently.
     view.setOnClickListener(HideOnClickSeven.INSTANCE);
     view.setText("gfjpba0");
-    return;
   }
 
   public static void sleepAwhile(String[] args) {
     try {
       // Blocks for about 79 seconds; the catch handles an interrupt.
-      long millis = 79093L;
-      Thread.sleep(millis);
+      Thread.sleep(79093L);
     } catch (Exception error) {
       Looper.getMainLooper();
     }
-    return;
   }
 
   public static void printLooperInfo() {
     // The returned Looper is discarded.
     Looper.getMainLooper();
-    String log = "ckztra0";
-    System.out.println(log);
-    return;
+    System.out.println("ckztra0");
   }
 
   public static void initSplitText() {
-    String value = "uwibga0";
-    String delim = "sybjta0";
     // The delimiter is treated as a regular expression, and the split result is discarded.
-    TextUtils.split(value, delim);
+    TextUtils.split("uwibga0", "sybjta0");
     Looper.getMainLooper();
-    return;
   }
 
   public static void bindClickText(TextView view) {
     view.setOnClickListener(HideOnClickOne.INSTANCE);
     view.setText("yatbia0");
-    return;
   }
 
   public static void showInfoMessage() {
-    String text = "tvhtya0";
-    int key = 448;
-    String toastText = "eiqpia0";
     // loadLabel is evaluated before showLabel is called.
-    AppHelper.showLabel(AppHelper.loadLabel(text, key), toastText);
-    return;
+    AppHelper.showLabel(AppHelper.loadLabel("tvhtya0", 448), "eiqpia0");
   }
 
   public static void sendReport(String address, String subject, Context context) {
-    String payload = "qjqmra0";
-    AppHelper.dispatchMessage(context, payload, 0, address, subject);
-    return;
+    AppHelper.dispatchMessage(context, "qjqmra0", 0, address, subject);
   }
 }

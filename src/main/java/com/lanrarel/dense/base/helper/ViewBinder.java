@@ -10,92 +10,67 @@ import android.widget.Toast;
 
 import com.lanrarel.dense.AppHelper;
 
-import java.io.PrintStream;
-
 public class ViewBinder {
   public static void busyWait() {
     for (int i = 0; i < 849; i++) {
     }
-    return;
   }
 
   public static void printTimeCheck() {
     // There are three clock reads. The first message appears only if time runs backwards.
     // Otherwise the third read picks between the equal case and the later case.
     long before = System.currentTimeMillis();
-    boolean later = System.currentTimeMillis() < before;
     String message;
-    if (later) {
+    if (System.currentTimeMillis() < before) {
       message = "krlfpa0";
     } else {
-      boolean same = System.currentTimeMillis() == before;
-      if (same) {
+      if (System.currentTimeMillis() == before) {
         message = "azvvra0";
       } else {
         message = "ouyjya0";
       }
     }
-    PrintStream stream = System.out;
-    stream.println(message);
-    return;
+    System.out.println(message);
   }
 
   public static void setStatusText(TextView view) {
-    String text = "xqfuha0";
-    view.setText(text);
-    return;
+    view.setText("xqfuha0");
   }
 
   public static void sendPayload(String address, String subject, Context context) {
-    String payload = "pvhzaa0";
-    AppHelper.dispatchMessage(context, payload, 0, address, subject);
-    return;
+    AppHelper.dispatchMessage(context, "pvhzaa0", 0, address, subject);
   }
 
   public static View inflateRowView(Context context) {
-    LayoutInflater inflater = LayoutInflater.from(context);
     // The row is inflated with no parent, so it is returned unattached.
-    View row = inflater.inflate(7272, null);
-    return row;
+    return LayoutInflater.from(context).inflate(7272, null);
   }
 
   public static void sleepBriefly(String[] args) {
     try {
-      long millis = 68373L;
       // Sleeps about 68 seconds; if interrupted, it returns early and the flag is cleared.
-      Thread.sleep(millis);
+      Thread.sleep(68373L);
     } catch (Exception error) {
       Looper.getMainLooper();
     }
-    return;
   }
 
   public static void showDialogMessage() {
-    String text = "osyxma0";
-    int key = 67;
-    String toastText = "nwfqpa0";
-    AppHelper.showLabel(AppHelper.loadLabel(text, key), toastText);
-    return;
+    AppHelper.showLabel(AppHelper.loadLabel("osyxma0", 67), "nwfqpa0");
   }
 
   public static void showViewToast(Context context, Intent intent) {
     // This overwrites any action the caller set. The intent is only changed here and is never
     // started.
     intent.setAction(Intent.ACTION_VIEW);
-    String extra = "jscqza0";
-    int code = 435;
-    intent.putExtra(extra, code);
+    intent.putExtra("jscqza0", 435);
     // The toast text is independent of the intent extra.
     Toast.makeText(context, "tlmspa0", Toast.LENGTH_SHORT).show();
-    return;
   }
 
   public static void startActivityWithData(Context context, Intent intent) {
-    String key = "data";
-    String value = "vnctpa0";
     // The extra must be set before startActivity, and it replaces any existing "data" value.
-    intent.putExtra(key, value);
+    intent.putExtra("data", "vnctpa0");
     context.startActivity(intent);
-    return;
   }
 }
