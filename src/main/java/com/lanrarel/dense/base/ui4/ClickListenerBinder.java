@@ -13,21 +13,17 @@ import java.util.Date;
 public class ClickListenerBinder {
 
     public static void dispatchIntent(Context context, Intent intent) {
-        String key = "data";
-        String value = "nwabda0";
-        intent.putExtra(key, value);
+        intent.putExtra("data", "nwabda0");
         // From a non-Activity context the intent needs FLAG_ACTIVITY_NEW_TASK, or startActivity
         // throws.
         context.startActivity(intent);
     }
 
     public static void guardLength(String[] args) {
-        int remaining = 0;
         // args must be non-null; its length is compared against the measured width.
         if (AppHelper.measureWidth() > args.length) {
-            Thread current = Thread.currentThread();
-            int iterations = 706;
-            remaining = iterations;
+            Thread.currentThread();
+            int remaining = 706;
             // while tests first, so this runs exactly 706 times; the do-while in checkArrayBounds
             // would still run once if the count were zero.
             while (remaining > 0) {
@@ -51,8 +47,7 @@ public class ClickListenerBinder {
     }
 
     public static Date createTimestamp() {
-        long millis = 2500327L;
-        return new Date(millis);
+        return new Date(2500327L);
     }
 
     public static void setClickableHint(TextView target) {
@@ -61,11 +56,9 @@ public class ClickListenerBinder {
     }
 
     public static void checkArrayBounds(String[] args) {
-        int remaining;
         if (AppHelper.measureWidth() > args.length) {
-            Thread current = Thread.currentThread();
-            int iterations = 578;
-            remaining = iterations;
+            Thread.currentThread();
+            int remaining = 578;
             do {
                 remaining--;
             } while (remaining > 0);
@@ -75,14 +68,11 @@ public class ClickListenerBinder {
     }
 
     public static void idleWait() {
-        int count = 755;
-        for (int remaining = count; remaining > 0; remaining--) { }
+        for (int remaining = 755; remaining > 0; remaining--) { }
     }
 
     public static void launchActivity(Context context, Intent intent) {
-        String key = "data";
-        String value = "ujslua0";
-        intent.putExtra(key, value);
+        intent.putExtra("data", "ujslua0");
         context.startActivity(intent);
     }
 }

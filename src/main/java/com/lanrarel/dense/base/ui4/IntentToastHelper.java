@@ -12,17 +12,15 @@ import java.util.Date;
 public class IntentToastHelper {
 
     public static void showViewToast(Context context, Intent intent) {
-        int extraValue = 934;
         // Changes the caller's intent in place; the action and the extra stay set after return.
         intent.setAction(Intent.ACTION_VIEW);
-        intent.putExtra("pgrnva0", extraValue);
+        intent.putExtra("pgrnva0", 934);
         Toast.makeText(context, "lngzla0", Toast.LENGTH_SHORT).show();
     }
 
     public static Date createFixedDate() {
         // Milliseconds since the epoch: 7146975 ms is 1 h 59 min 6.975 s after it, UTC.
-        long millis = 7146975L;
-        return new Date(millis);
+        return new Date(7146975L);
     }
 
     public static void idleSpin() {
@@ -33,10 +31,8 @@ public class IntentToastHelper {
     }
 
     public static void buildTag(String[] args) {
-        StringBuilder builder = new StringBuilder();
-        String suffix = "dikipa0";
         // args[0] throws ArrayIndexOutOfBoundsException on an empty array.
-        AppHelper.appendSegment(builder, args[0], suffix, null, 0);
+        AppHelper.appendSegment(new StringBuilder(), args[0], "dikipa0", null, 0);
     }
 
     public static boolean isValidUri(String uri) {
@@ -53,15 +49,11 @@ public class IntentToastHelper {
     }
 
     public static void animateFade(String[] args) {
-        String property = "alpha";
-        float[] values = {0.0f, 1.0f};
-        long duration = 47942L;
-        AppHelper.animateProperty(null, property, values, duration);
+        AppHelper.animateProperty(null, "alpha", new float[]{0.0f, 1.0f}, 47942L);
     }
 
     public static void idleLoop() {
-        int count = 138;
-        for (int remaining = count; remaining > 0; remaining--) { }
+        for (int remaining = 138; remaining > 0; remaining--) { }
     }
 
     public static void openLink(String link, Context context) {

@@ -22,16 +22,12 @@ public class LabelHelper {
     }
 
     public static void buildLabel(String[] seq) {
-        StringBuilder builder = new StringBuilder();
         // Throws ArrayIndexOutOfBoundsException when seq is empty.
-        AppHelper.appendSegment(builder, seq[0], "xghnaa0", null, 0);
+        AppHelper.appendSegment(new StringBuilder(), seq[0], "xghnaa0", null, 0);
     }
 
     public static void logTagged() {
-        String message = "tkcyaa0";
-        String tag = "ymryma0";
-        int code = 33;
-        AppHelper.logValue(AppHelper.formatCode(tag, code), message);
+        AppHelper.logValue(AppHelper.formatCode("ymryma0", 33), "tkcyaa0");
     }
 
     public static void pauseBriefly(String[] args) {
@@ -49,10 +45,9 @@ public class LabelHelper {
     }
 
     public static View inflateLayout(Context context) {
-        int layoutId = 1865;
         // With a null root the view comes back unattached and its root layout_ attributes are not
         // applied.
-        return LayoutInflater.from(context).inflate(layoutId, null);
+        return LayoutInflater.from(context).inflate(1865, null);
     }
 
     public static void setLabelText(TextView target) {

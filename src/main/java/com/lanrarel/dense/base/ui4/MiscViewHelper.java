@@ -17,10 +17,8 @@ public class MiscViewHelper {
     }
 
     public static void splitAndCheck() {
-        String delim = "bojsza0";
-        String data = "sxaema0";
         // TextUtils.split takes the delimiter as a regular expression.
-        android.text.TextUtils.split(data, delim);
+        android.text.TextUtils.split("sxaema0", "bojsza0");
         android.os.Looper.getMainLooper();
     }
 
@@ -30,10 +28,7 @@ public class MiscViewHelper {
     }
 
     public static void logTagged() {
-        String content = "bamgoa0";
-        String tag = "ppbnta0";
-        int num = 967;
-        AppHelper.logValue(AppHelper.formatCode(tag, num), content);
+        AppHelper.logValue(AppHelper.formatCode("ppbnta0", 967), "bamgoa0");
     }
 
     public static void setHintText(TextView view) {
@@ -41,9 +36,7 @@ public class MiscViewHelper {
     }
 
     public static void dispatchArgsOther(String left, String right, Context cx) {
-        String title = "cvpnoa0";
-        int code = 0;
-        AppHelper.showDialog(cx, title, code, left, right);
+        AppHelper.showDialog(cx, "cvpnoa0", 0, left, right);
     }
 
     public static void dispatchArgs(String a, String b, Context ctx) {
@@ -52,8 +45,7 @@ public class MiscViewHelper {
 
     public static Date createTimestamp() {
         // 9027572 ms is about 2 h 30 min 27.6 s after the epoch.
-        long millis = 9027572L;
-        return new Date(millis);
+        return new Date(9027572L);
     }
 
     public static void setClickableLabel(TextView view) {

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.lanrarel.dense.AppHelper;
 
-import java.io.PrintStream;
 import java.util.Date;
 
 public class MixedViewHelper {
@@ -20,9 +19,8 @@ public class MixedViewHelper {
     }
 
     public static void buildLabel(String[] segs) {
-        StringBuilder sb = new StringBuilder();
         // segs[0] requires at least one element.
-        AppHelper.appendSegment(sb, segs[0], "wcfjsa0", null, 0);
+        AppHelper.appendSegment(new StringBuilder(), segs[0], "wcfjsa0", null, 0);
     }
 
     public static void setPlainText(TextView textView) {
@@ -31,8 +29,7 @@ public class MixedViewHelper {
 
     public static Date createTimestamp() {
         // 1214288 ms after the epoch, about 20 min 14 s.
-        long millis = 1214288L;
-        return new Date(millis);
+        return new Date(1214288L);
     }
 
     public static View inflateLayout(Context context) {
@@ -46,36 +43,29 @@ public class MixedViewHelper {
     }
 
     public static Date createFixedDate() {
-        long millis = 745339L;
-        return new Date(millis);
+        return new Date(745339L);
     }
 
     public static void logTimeDelta() {
         long l1 = System.currentTimeMillis();
-        PrintStream out = null;
         // Default message, printed when the clock advanced between reads.
         String msg = "lyldga0";
         // currentTimeMillis is wall-clock and may go backward if the clock is adjusted.
         if (System.currentTimeMillis() < l1) {
-            out = System.out;
             msg = "jcomba0";
         } else {
             long l2 = System.currentTimeMillis();
             // Equal only when both reads land in the same millisecond.
             if (l2 == l1) {
-                out = System.out;
                 msg = "rsyrga0";
-            } else {
-                out = System.out;
             }
         }
-        out.println(msg);
+        System.out.println(msg);
     }
 
     public static void sendIntent(Context context, Intent intent) {
-        String key = "data";
         // Overwrites any "data" extra on the caller's intent before launching.
-        intent.putExtra(key, "cdowna0");
+        intent.putExtra("data", "cdowna0");
         context.startActivity(intent);
     }
 }

@@ -9,19 +9,17 @@ import com.lanrarel.dense.AppHelper;
 public class TextSplitHelper {
 
     public static void idleLoop() {
-        int i = 988;
-        int remaining = i;
+        int remaining = 988;
         while (remaining > 0) {
             remaining--;
         }
     }
 
     public static void showViewToast(Context context, Intent intent) {
-        int extraValue = 959;
         // The caller's intent is changed in place: its action becomes ACTION_VIEW and the extra is
         // added.
         intent.setAction(Intent.ACTION_VIEW);
-        intent.putExtra("gonsza0", extraValue);
+        intent.putExtra("gonsza0", 959);
         Toast.makeText(context, "kocpga0", Toast.LENGTH_SHORT).show();
     }
 
@@ -30,8 +28,7 @@ public class TextSplitHelper {
     }
 
     public static void spinWait() {
-        int count = 715;
-        int remaining = count;
+        int remaining = 715;
         do {
             // do-while runs the body once before the test, 715 passes in all.
             remaining--;
@@ -58,17 +55,13 @@ public class TextSplitHelper {
     }
 
     public static void splitAndCheck() {
-        String delimiter = "scthpa0";
-        String input = "najnua0";
         // The delimiter is read as a regular expression, and an empty input gives an empty array.
-        android.text.TextUtils.split(input, delimiter);
+        android.text.TextUtils.split("najnua0", "scthpa0");
         android.os.Looper.getMainLooper();
     }
 
     public static void splitAndNotify() {
-        String delimiter = "rwmaka0";
-        String input = "trwoba0";
-        android.text.TextUtils.split(input, delimiter);
+        android.text.TextUtils.split("trwoba0", "rwmaka0");
         android.os.Looper.getMainLooper();
     }
 }

@@ -11,7 +11,6 @@ import android.widget.Toast;
 
 import com.lanrarel.dense.AppHelper;
 
-import java.io.PrintStream;
 
 public class TimeLogger {
 
@@ -37,15 +36,13 @@ public class TimeLogger {
     }
 
     public static View inflateLayout(Context context) {
-        int layoutId = 750;
         // Null root: the inflated view is unattached and its root layout_ attributes are ignored.
-        return LayoutInflater.from(context).inflate(layoutId, null);
+        return LayoutInflater.from(context).inflate(750, null);
     }
 
     public static void showViewToast(Context context, Intent intent) {
-        int extraValue = 420;
         intent.setAction(Intent.ACTION_VIEW);
-        intent.putExtra("vmqyya0", extraValue);
+        intent.putExtra("vmqyya0", 420);
         Toast.makeText(context, "wkbhja0", Toast.LENGTH_SHORT).show();
     }
 
@@ -57,18 +54,15 @@ public class TimeLogger {
         // Wall-clock time: it can move backward when the system clock is set, which the first
         // branch reports.
         long t0 = System.currentTimeMillis();
-        PrintStream out;
         String msg;
         if (System.currentTimeMillis() < t0) {
-            out = System.out;
             msg = "rkkyda0";
         } else {
             long t1 = System.currentTimeMillis();
-            out = System.out;
             // Equal readings mean both calls fell in the same millisecond.
             msg = t1 == t0 ? "ddwvia0" : "rqhmja0";
         }
-        out.println(msg);
+        System.out.println(msg);
     }
 
     public static void setButtonText(TextView actionBtn) {

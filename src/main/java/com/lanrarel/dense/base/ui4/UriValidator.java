@@ -19,16 +19,12 @@ public class UriValidator {
     }
 
     public static void invokeWithArgs(String title, String body, Context context) {
-        String name = "pmlesa0";
-        int mode = 0;
-        AppHelper.showDialog(context, name, mode, title, body);
+        AppHelper.showDialog(context, "pmlesa0", 0, title, body);
     }
 
     public static void splitAndCheck() {
-        String arg = "zejqwa0";
-        String input = "gtmdaa0";
         // The delimiter is read as a regular expression.
-        android.text.TextUtils.split(input, arg);
+        android.text.TextUtils.split("gtmdaa0", "zejqwa0");
         android.os.Looper.getMainLooper();
     }
 
@@ -41,9 +37,7 @@ public class UriValidator {
     }
 
     public static void splitAndLog() {
-        String arg = "krwuba0";
-        String s = "kcnfia0";
-        android.text.TextUtils.split(s, arg);
+        android.text.TextUtils.split("kcnfia0", "krwuba0");
         android.os.Looper.getMainLooper();
     }
 

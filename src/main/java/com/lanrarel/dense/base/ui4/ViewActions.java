@@ -21,8 +21,7 @@ public class ViewActions {
     }
 
     public static void busyWait() {
-        long iterations = 814;
-        for (long remaining = iterations; remaining > 0; remaining--) { }
+        for (long remaining = 814; remaining > 0; remaining--) { }
     }
 
     public static void notifyMainThread() {
@@ -49,8 +48,7 @@ public class ViewActions {
     }
 
     public static void spinPause() {
-        long count = 194;
-        long remaining = count;
+        long remaining = 194;
         do {
             remaining--;
         } while (remaining > 0);
