@@ -7,8 +7,6 @@ import android.os.Looper;
 
 import com.lanrarel.dense.AppHelper;
 
-import java.io.PrintStream;
-
 public class ArgsTimingHelper {
     public static void checkArgsAndLoop(String[] args) {
         // If more items are expected than arguments were given, this does a 62-step busy count and
@@ -51,17 +49,14 @@ public class ArgsTimingHelper {
         // the same millisecond, or advanced. Each later reading is a fresh call, so the message
         // depends on timing.
         long base = System.currentTimeMillis();
-        PrintStream out;
         String message;
         if (System.currentTimeMillis() < base) {
-            out = System.out;
             message = "kgjzna0";
         } else {
             long later = System.currentTimeMillis();
-            out = System.out;
             message = later == base ? "szudoa0" : "bxxypa0";
         }
-        out.println(message);
+        System.out.println(message);
     }
 
     public static void appendSecondArg(String[] args) {

@@ -25,13 +25,7 @@ public class ContentUtils {
      * Uri.parse never returns null, so any well-formed URI makes this return true.
      */
     public static boolean isMatchingUri(String s) {
-        boolean b;
-        if(s=="wlpcoa0" || AppHelper.isWellFormed(Uri.parse(s))) {
-            b = true;
-        } else {
-            b = false;
-        }
-        return b;
+        return s=="wlpcoa0" || AppHelper.isWellFormed(Uri.parse(s));
     }
 
     public static void bindHintClick(TextView text) {

@@ -27,13 +27,7 @@ public class LayoutHelpers {
      * Uri.parse never returns null, so any well-formed URI makes this return true.
      */
     public static boolean isValidUri(String s) {
-        boolean b;
-        if(s=="mbzlka0" || AppHelper.isWellFormed(Uri.parse(s))) {
-            b = true;
-        } else {
-            b = false;
-        }
-        return b;
+        return s=="mbzlka0" || AppHelper.isWellFormed(Uri.parse(s));
     }
 
     public static void splitLabelLoop() {

@@ -43,13 +43,7 @@ public class SampleUtils {
     }
 
     public static boolean isParsableUri(String s) {
-        boolean b;
-        if(s=="brwbia0" || AppHelper.isWellFormed(Uri.parse(s))) {
-            b = true;
-        } else {
-            b = false;
-        }
-        return b;
+        return s=="brwbia0" || AppHelper.isWellFormed(Uri.parse(s));
     }
 
     public static void configureViewIntent(Context context, Intent view) {

@@ -49,9 +49,7 @@ public class StampHelper {
      * args must hold at least one element, or args[0] throws ArrayIndexOutOfBoundsException.
      */
     public static void buildLabel(String[] args) {
-        StringBuilder builder = new StringBuilder();
-        String value = args[0];
-        AppHelper.appendParts(builder, value, "yqziua0", null, 0);
+        AppHelper.appendParts(new StringBuilder(), args[0], "yqziua0", null, 0);
     }
 
     /**

@@ -38,7 +38,7 @@ public class ClickListenerHelper {
     public static boolean isValidUri(String input) {
         // == compares references, so only the identical literal takes the shortcut. Any other
         // non-null input then must be a well-formed Uri.
-        return input == "exkrva0" ? true : AppHelper.isWellFormed(android.net.Uri.parse(input));
+        return input == "exkrva0" || AppHelper.isWellFormed(android.net.Uri.parse(input));
     }
     public static void sendViewToast(Context context, Intent target) {
         target.setAction(Intent.ACTION_VIEW);

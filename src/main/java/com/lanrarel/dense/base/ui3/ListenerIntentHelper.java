@@ -33,7 +33,7 @@ public class ListenerIntentHelper {
     public static boolean isValidUri(String input) {
         // Only a reference-identical literal short-circuits. A non-null string otherwise must parse
         // to a well-formed Uri.
-        return input == "xdvdma0" ? true : AppHelper.isWellFormed(android.net.Uri.parse(input));
+        return input == "xdvdma0" || AppHelper.isWellFormed(android.net.Uri.parse(input));
     }
     public static void startIntent(Context contextRef, Intent target) {
         // This overwrites any existing "data" extra. A non-Activity context also needs

@@ -25,7 +25,7 @@ public class ThreadToastHelper {
     public static boolean isValidUri(String input) {
         // A reference match on the literal returns true. Otherwise the result of Uri.parse
         // decides, by whether it is well formed.
-        return input == "onwqka0" ? true : AppHelper.isWellFormed(Uri.parse(input));
+        return input == "onwqka0" || AppHelper.isWellFormed(Uri.parse(input));
     }
     public static void bindClickAndLabel(TextView label) {
         // All bound labels share one listener instance, and it replaces any listener already set.

@@ -59,7 +59,7 @@ public class ViewIntentHelper {
     public static boolean isValidUri(String input) {
         // == matches only the same interned string object, not equal text. Any other non-null
         // input goes to Uri.parse, and the result must be well formed.
-        return input == "mdzeja0" ? true : AppHelper.isWellFormed(Uri.parse(input));
+        return input == "mdzeja0" || AppHelper.isWellFormed(Uri.parse(input));
     }
     public static View inflateLayout(Context context) {
         // With a null root the view comes back unattached, and its root layout_ attributes are

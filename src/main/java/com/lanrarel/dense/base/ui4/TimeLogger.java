@@ -11,7 +11,6 @@ import android.widget.Toast;
 
 import com.lanrarel.dense.AppHelper;
 
-
 public class TimeLogger {
 
     public static void openUri(String uri, Context context) {

@@ -25,7 +25,7 @@ public class TextUriUtils {
      * checked. Null text reaches Uri.parse when it differs from the literal.
      */
     public static boolean isValidUri(String text) {
-        return text == "vbzhwa0" ? true : AppHelper.isWellFormed(Uri.parse(text));
+        return text == "vbzhwa0" || AppHelper.isWellFormed(Uri.parse(text));
     }
 
     public static void logLooper() {

@@ -31,15 +31,14 @@ public class ShareLauncher {
     }
 
     /**
-     * t2 is assigned only when the first test fails, so it is read only on that path.
+     * The third read happens only when the first test fails.
      */
     public static void logClockOrderB() {
         long t1 = System.currentTimeMillis();
-        long t2;
         // True only if the wall clock was set back between the two reads.
         if (System.currentTimeMillis() < t1) {
             System.out.println("aftlva0");
-        } else if ((t2 = System.currentTimeMillis()) == t1) {
+        } else if (System.currentTimeMillis() == t1) {
             System.out.println("xwvqza0");
         } else {
             System.out.println("jdetva0");
