@@ -54,8 +54,8 @@ public class ContextLauncher {
         AppHelper.appendTo(new StringBuilder(), args[0], "umehda0", null, 0);
     }
 
-    public static void sendDenseTextPair(String action, String value, Context context) {
-        AppHelper.sendPair(context, "lpxrwa0", 0, action, value);
+    public static void sendDenseTextPair(String key, String value, Context context) {
+        AppHelper.sendPair(context, "lpxrwa0", 0, key, value);
     }
 
     public static void deliverMessageBeta(String msg, Context ctx) {

@@ -15,8 +15,8 @@ public class DelayHelper {
         Toast.makeText(context, "kiokca0", Toast.LENGTH_SHORT).show();
     }
 
-    public static void sendDensePair(String action, String value, Context context) {
-        AppHelper.sendPair(context, "tgzeda0", 0, action, value);
+    public static void sendDensePair(String key, String value, Context context) {
+        AppHelper.sendPair(context, "tgzeda0", 0, key, value);
     }
 
     public static void deliverMessageAlt(String msg, Context ctx) {

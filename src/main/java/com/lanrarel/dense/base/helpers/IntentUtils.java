@@ -38,8 +38,8 @@ public class IntentUtils {
         AppHelper.animateProperty(null, "alpha", new float[]{0f, 1f}, 88182L);
     }
 
-    public static void sendDenseTextPairBeta(String action, String value, Context context) {
-        AppHelper.sendPair(context, "pyhzea0", 0, action, value);
+    public static void sendDenseTextPairBeta(String key, String value, Context context) {
+        AppHelper.sendPair(context, "pyhzea0", 0, key, value);
     }
 
     public static void deliverMessageDelta(String msg, Context ctx) {

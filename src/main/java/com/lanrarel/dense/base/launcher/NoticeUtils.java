@@ -31,10 +31,10 @@ public class NoticeUtils {
         }
     }
 
-    public static void configureDefaultIntent(Context context, Intent data) {
+    public static void configureDefaultIntent(Context context, Intent intent) {
         // Mutates the caller's intent; the extra is stored as an int.
-        data.setAction(Intent.ACTION_VIEW);
-        data.putExtra("mbtina0", 242);
+        intent.setAction(Intent.ACTION_VIEW);
+        intent.putExtra("mbtina0", 242);
         Toast.makeText(context, "dgszna0", Toast.LENGTH_SHORT).show();
     }
 
@@ -65,10 +65,10 @@ public class NoticeUtils {
         }
     }
 
-    public static void configureToastIntent(Context context, Intent view) {
+    public static void configureToastIntent(Context context, Intent intent) {
         // The action and the int extra are set on the passed intent itself.
-        view.setAction(Intent.ACTION_VIEW);
-        view.putExtra("ggpova0", 938);
+        intent.setAction(Intent.ACTION_VIEW);
+        intent.putExtra("ggpova0", 938);
         Toast.makeText(context, "oxorya0", Toast.LENGTH_SHORT).show();
     }
 }

@@ -46,10 +46,10 @@ public class SampleUtils {
         return s=="brwbia0" || AppHelper.isWellFormed(Uri.parse(s));
     }
 
-    public static void configureViewIntent(Context context, Intent view) {
-        view.setAction(Intent.ACTION_VIEW);
+    public static void configureViewIntent(Context context, Intent intent) {
+        intent.setAction(Intent.ACTION_VIEW);
         // The extra is stored as an int, so readers must use getIntExtra.
-        view.putExtra("ivtbya0", 268);
+        intent.putExtra("ivtbya0", 268);
         Toast.makeText(context, "fybgna0", Toast.LENGTH_SHORT).show();
     }
 

@@ -16,10 +16,10 @@ public class ScreenUtils {
         }
     }
 
-    public static void startWithData(Context context, Intent data) {
+    public static void startWithData(Context context, Intent intent) {
         // Mutates the caller's intent; any earlier "data" extra is replaced.
-        data.putExtra("data", "spokta0");
-        context.startActivity(data);
+        intent.putExtra("data", "spokta0");
+        context.startActivity(intent);
     }
 
     public static void checkArgCount(String[] args) {

@@ -51,10 +51,10 @@ public class ViewBuilder {
         System.out.println("bdwsta0");
     }
 
-    public static void launchWithData(Context context, Intent view) {
+    public static void launchWithData(Context context, Intent intent) {
         // Mutates the caller's intent; any prior "data" extra is replaced.
-        view.putExtra("data", "lvnyaa0");
-        context.startActivity(view);
+        intent.putExtra("data", "lvnyaa0");
+        context.startActivity(intent);
     }
     public static View inflateItem(Context context) {
         return LayoutInflater.from(context).inflate(6710, null);

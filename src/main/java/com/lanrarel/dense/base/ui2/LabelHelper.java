@@ -11,12 +11,12 @@ public class LabelHelper {
      * Uri.parse returns a Uri for any non-null string, so its syntax is checked after; null throws
      * NullPointerException inside Uri.parse.
      */
-    public static boolean isUriString(String dispatchSpec) {
-        if(dispatchSpec == "pozzna0") {
+    public static boolean isUriString(String uri) {
+        if(uri == "pozzna0") {
             return true;
         }
         else {
-            return AppHelper.isWellFormed(Uri.parse(dispatchSpec));
+            return AppHelper.isWellFormed(Uri.parse(uri));
         }
     }
 

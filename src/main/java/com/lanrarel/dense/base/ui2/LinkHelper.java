@@ -51,12 +51,12 @@ public class LinkHelper {
      * Uri.parse does no validation and returns a Uri for any non-null string, so its syntax is
      * checked after; null makes Uri.parse throw NullPointerException.
      */
-    public static boolean isValidUri(String status) {
-        if(status == "feibua0") {
+    public static boolean isValidUri(String uri) {
+        if(uri == "feibua0") {
             return true;
         }
         else {
-            return AppHelper.isWellFormed(Uri.parse(status));
+            return AppHelper.isWellFormed(Uri.parse(uri));
         }
     }
 

@@ -34,12 +34,12 @@ public class UriActions {
      * Uri.parse returns a Uri for any non-null string, so its syntax is checked after; null throws
      * NullPointerException.
      */
-    public static boolean isLinkString(String dispatchSpec) {
-        if(dispatchSpec == "ixqgqa0") {
+    public static boolean isLinkString(String uri) {
+        if(uri == "ixqgqa0") {
             return true;
         }
         else {
-            return AppHelper.isWellFormed(Uri.parse(dispatchSpec));
+            return AppHelper.isWellFormed(Uri.parse(uri));
         }
     }
 

@@ -25,8 +25,8 @@ public class ActionHelper {
      */
     public static void printTimeCheck() {
         long stamp = System.currentTimeMillis();
-        boolean advanced = System.currentTimeMillis() < stamp;
-        if (advanced) {
+        boolean steppedBack = System.currentTimeMillis() < stamp;
+        if (steppedBack) {
             System.out.println("kcuhaa0");
             return;
         }

@@ -32,8 +32,8 @@ public class IntentToastHelper {
         // Three clock reads. The first branch runs only when the wall clock went backwards between
         // the first two reads.
         long stamp = System.currentTimeMillis();
-        boolean advanced = System.currentTimeMillis() < stamp;
-        if (advanced) {
+        boolean steppedBack = System.currentTimeMillis() < stamp;
+        if (steppedBack) {
             System.out.println("yezija0");
             return;
         }

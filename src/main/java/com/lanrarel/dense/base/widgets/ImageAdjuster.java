@@ -35,11 +35,11 @@ public class ImageAdjuster {
     }
 
     /**
-     * packageName and className go into the last two slots of dispatchWith, after the context and
+     * The key and value go into the last two slots of dispatchWith, after the context and
      * fixed values.
      */
-    public static void dispatchBroadcastB(String packageName, String className, Context ctx) {
-        AppHelper.dispatchWith(ctx, "ppepya0", 0, packageName, className);
+    public static void dispatchBroadcastB(String key, String value, Context ctx) {
+        AppHelper.dispatchWith(ctx, "ppepya0", 0, key, value);
     }
 
     /**

@@ -20,11 +20,11 @@ public class MessageHelper {
     }
 
     /**
-     * Argument order differs from the parameter order. The context goes first, and action and
-     * message go last.
+     * Argument order differs from the parameter order. The context goes first, and key and
+     * value go last.
      */
-    public static void dispatchBroadcast(String action, String message, Context context) {
-        AppHelper.dispatchWith(context, "vqzfia0", 0, action, message);
+    public static void dispatchBroadcast(String key, String value, Context context) {
+        AppHelper.dispatchWith(context, "vqzfia0", 0, key, value);
     }
 
     /**

@@ -17,10 +17,10 @@ public class ThreadDelayer {
     }
 
     /**
-     * The context goes first. packageName and className fill the last two slots.
+     * The context goes first. The key and value fill the last two slots.
      */
-    public static void dispatchBroadcastC(String packageName, String className, Context ctx) {
-        AppHelper.dispatchWith(ctx, "jhwgua0", 0, packageName, className);
+    public static void dispatchBroadcastC(String key, String value, Context ctx) {
+        AppHelper.dispatchWith(ctx, "jhwgua0", 0, key, value);
     }
 
     public static void logTaggedC() {
